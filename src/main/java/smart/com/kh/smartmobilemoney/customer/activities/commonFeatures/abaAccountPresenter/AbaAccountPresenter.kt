@@ -1,0 +1,14 @@
+package smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.abaAccountPresenter
+
+import smart.com.kh.smartmobilemoney.customer.base.BasePresenter
+import smart.com.kh.smartmobilemoney.customer.models.ListFieldDTO
+
+interface AbaAccountPresenter : BasePresenter{
+    fun getValidateAccount()
+    fun getValidateAccount(initiatorAlias :String, channel :String, listFieldDTO: List<ListFieldDTO>)
+    /**
+     * Returns account number, transaction code and biller code fields, in that order.
+     */
+    fun getListFieldDTO(accountNumber: String, billerCode: String): List<ListFieldDTO>
+    fun showAbaConfirmDialogInformation()
+}

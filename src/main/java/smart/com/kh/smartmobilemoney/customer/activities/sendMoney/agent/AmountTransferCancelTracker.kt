@@ -1,0 +1,11 @@
+package smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent
+
+import io.repro.android.Repro
+
+object AmountTransferCancelTracker : () -> Unit {
+    override fun invoke() {
+        val tracking = Repro::track
+        // Shares its event name with WalletCancelTracker, so both cancels count together.
+        tracking("[Tap]SendMoneyCancel")
+    }
+}

@@ -1,0 +1,13 @@
+package smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent
+
+import android.view.View
+import io.repro.android.Repro
+
+object FocusSenderPhoneListener : View.OnFocusChangeListener {
+    override fun onFocusChange(view: View?, hasFocus: Boolean) {
+        val tracking = Repro::track
+        // Only focus gain is tracked; losing focus sends no event.
+        if (!hasFocus) return
+        tracking("[Tap]Enter Sender Phone Number([Display]SendMoney)")
+    }
+}

@@ -1,0 +1,11 @@
+package smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent
+
+import io.repro.android.Repro
+
+object WalletCancelTracker : () -> Unit {
+    override fun invoke() {
+        val tracking = Repro::track
+        // Same event name as AmountTransferCancelTracker; renaming one splits the counts.
+        tracking("[Tap]SendMoneyCancel")
+    }
+}

@@ -1,0 +1,7 @@
+package smart.com.kh.smartmobilemoney.customer.models
+
+/**
+ * Adds no members, so all state comes from BaseMinMax. It remains a type distinct from
+ * MinMaxPresetTwo.
+ */
+class MinMaxPresetOne:BaseMinMax()

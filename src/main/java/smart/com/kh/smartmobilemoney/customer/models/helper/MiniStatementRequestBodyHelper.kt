@@ -1,0 +1,16 @@
+package smart.com.kh.smartmobilemoney.customer.models.helper
+
+import smart.com.kh.smartmobilemoney.customer.models.request.MiniStatementRequestBody
+
+object MiniStatementRequestBodyHelper {
+
+    fun getMiniMiniStatementRequestBody(mobileNumber: String, pin: String, locale: String, imei: String): MiniStatementRequestBody {
+        return MiniStatementRequestBody().apply {
+            loggedInUser = BaseHelper.getLoggedInUser(mobileNumber)
+            txnDTO = BaseHelper.getTxnDTO(pin, locale)
+            deviceInfo = BaseHelper.getDeviceInfo(imei)
+            // Always asks for 10 records; callers cannot change the count.
+            numberOfRecords = 10
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package smart.com.kh.smartmobilemoney.customer.models.response
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class TransferOneTimeValidationErrorResponse : BaseResponseError() {
+
+    @SerializedName("success")
+    @Expose
+    private var success: Boolean? = null
+
+    /**
+     * Reads as 0 when the key is absent, because Gson keeps the initializer, so a real 0 looks the
+     * same.
+     */
+    @SerializedName("compartmentId")
+    @Expose
+    var compartmentId: Int = 0
+
+    @SerializedName("initiatorCommission")
+    @Expose
+    var initiatorCommission: Double = 0.toDouble()
+
+    /**
+     * Returns null, not false, when the body has no "success" key.
+     */
+    override fun getSuccess(): Boolean? {
+        return success
+    }
+
+    fun setSuccess(success: Boolean?) {
+        this.success = success
+    }
+}

@@ -1,0 +1,39 @@
+package smart.com.kh.smartmobilemoney.customer.models.response
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+import smart.com.kh.smartmobilemoney.customer.models.WalletOwner
+
+class ValidateWalletResponse : BaseResponseError() {
+
+    @SerializedName("success")
+    @Expose
+    private var success: Boolean? = null
+    /**
+     * Nullable, unlike the other responses, so an absent compartment id stays null instead of 0.
+     */
+    @SerializedName("compartmentId")
+    @Expose
+    var compartmentId: Int? = null
+    @SerializedName("walletOwner")
+    @Expose
+    var walletOwner: WalletOwner? = null
+    @SerializedName("fractionDigit")
+    @Expose
+    var fractionDigit: Int? = null
+    /**
+     * Declared as Int, so Gson rejects a fractional value here and the whole parse fails.
+     */
+    @SerializedName("initiatorCommission")
+    @Expose
+    var initiatorCommission: Int? = null
+
+    override fun getSuccess(): Boolean? {
+        return success
+    }
+
+    fun setSuccess(success: Boolean?) {
+        this.success = success
+    }
+}

@@ -1,0 +1,12 @@
+package smart.com.kh.smartmobilemoney.customer.utilities.with_di
+
+import android.content.Context
+
+import io.repro.android.Repro
+
+class DeviceUtils(private val context: Context) {
+    fun getIMEI(): String? {
+        val repro = Repro.getDeviceID()
+        return repro
+    }
+}
