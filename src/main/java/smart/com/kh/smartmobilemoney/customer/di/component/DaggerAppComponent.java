@@ -4,19 +4,384 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
 import android.support.v4.app.Fragment;
+import com.google.zxing.integration.android.IntentIntegrator;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
+import java.util.Map;
 import javax.inject.Provider;
-
 import okhttp3.OkHttpClient;
-
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.agentCashOutOTP.AgentCashOutOTPActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.agentCashOutOTP.AgentCashOutOTPActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.agentCashOutOTP.AgentCashOutOTPPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.agentCashOutOTP.AgentCashOutOTPView;
+import smart.com.kh.smartmobilemoney.customer.activities.agentCashOutOTP.features.cashOutOTPProcessConfirmAgent.CashOutOTPProcessConfirmAgentPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.agentCashOutOTP.features.cashOutOTPProcessConfirmAgent.CashOutOTPProcessConfirmAgentView;
+import smart.com.kh.smartmobilemoney.customer.activities.agentCashOutOTP.features.cashOutOTPValidationAmount.CashOutOTPValidationAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.agentCashOutOTP.features.cashOutOTPValidationAmount.CashOutOTPValidationAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.agentDeposit.AgentDepositActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.agentDeposit.AgentDepositActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.agentDeposit.AgentDepositPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.agentDeposit.AgentDepositView;
+import smart.com.kh.smartmobilemoney.customer.activities.agentDeposit.features.depositProcessConfirmAgent.DepositProcessConfirmAgentPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.agentDeposit.features.depositProcessConfirmAgent.DepositProcessConfirmAgentView;
+import smart.com.kh.smartmobilemoney.customer.activities.agentDeposit.features.depositValidationAmount.DepositValidationAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.agentDeposit.features.depositValidationAmount.DepositValidationAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.agentWithdrawal.AgentWithdrawalActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.agentWithdrawal.AgentWithdrawalActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.agentWithdrawal.feature.withdrawalProcessConfirmAgent.WithdrawalProcessConfirmAgentPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.agentWithdrawal.feature.withdrawalProcessConfirmAgent.WithdrawalProcessConfirmAgentView;
+import smart.com.kh.smartmobilemoney.customer.activities.agentWithdrawal.feature.withdrawalValidationAmount.WithdrawalValidationAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.agentWithdrawal.feature.withdrawalValidationAmount.WithdrawalValidationAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.changePIN.ChangePinProcessPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.changePIN.ChangePinProcessView;
+import smart.com.kh.smartmobilemoney.customer.activities.changePIN.agent.AgentChangePINActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.changePIN.agent.AgentChangePINActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.changePIN.customer.ChangePINActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.changePIN.customer.ChangePINActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.abaAccountPresenter.AbaAccountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.abaAccountPresenter.AbaAccountView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.addPayInfo.AddPayInfoPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.addPayInfo.AddPayInfoView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.banner.BannerPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.banner.BannerView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.banner.animation.AnimationPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.banner.animation.AnimationView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.checkBalance.CheckBalancePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.checkBalance.CheckBalanceView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.checkMinMaxAmount.CheckMinMaxAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.checkMinMaxAmount.CheckMinMaxAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.headerEnrichment.HeaderEnrichmentPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.headerEnrichment.HeaderEnrichmentView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.oauth2Token.Oauth2TokenPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.oauth2Token.Oauth2TokenView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.paymentInitialCompartmentList.InitialCompartmentListView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.paymentInitialCompartmentList.PaymentInitialCompartmentListPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.paymentPayConfirm.PaymentPayConfirmPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.paymentPayConfirm.PaymentPayConfirmView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.paymentValidateAmount.PaymentValidateAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.paymentValidateAmount.PaymentValidateAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.paymentValidateBillerCode.PaymentValidateBillerCodePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.paymentValidateBillerCode.ValidateBillerCodeView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.receiptReader.ReceiptReaderPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.receiptReader.ReceiptReaderView;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.transferAgentValidationAmount.TransferAgentValidationAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.commonFeatures.transferAgentValidationAmount.TransferAgentValidationAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.confirmPINLogin.ConfirmPINLoginActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.agent.AgentCreateEnvelopActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.agent.AgentCreateEnvelopActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.customer.CreateEnvelopeActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.customer.CreateEnvelopeActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.redEnvelopConfirmSend.RedEnvelopConfirmSendActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.redEnvelopConfirmSend.RedEnvelopConfirmSendActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.redEnvelopConfirmSend.SaveEnvelopePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.redEnvelopConfirmSend.SaveEnvelopeView;
+import smart.com.kh.smartmobilemoney.customer.activities.history.HistoryActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.history.HistoryActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.history.HistoryPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.history.HistoryView;
+import smart.com.kh.smartmobilemoney.customer.activities.login.LoginActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.login.LoginActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.login.LoginPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.login.LoginView;
+import smart.com.kh.smartmobilemoney.customer.activities.login.userEvelope.UserEnvelopePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.login.userEvelope.UserEnvelopeView;
+import smart.com.kh.smartmobilemoney.customer.activities.loginFingerprint.LoginFingerprintActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.loginFingerprint.LoginFingerprintActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.loginFingerprint.features.checkFingerPrint.CheckFingerPrintPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.loginFingerprint.features.checkFingerPrint.CheckFingerPrintView;
+import smart.com.kh.smartmobilemoney.customer.activities.loginFingerprint.features.initFingerPrint.InitFingerPrintPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.loginFingerprint.features.initFingerPrint.InitFingerPrintView;
+import smart.com.kh.smartmobilemoney.customer.activities.main.MainActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.main.MainActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.afterLogin.AfterLoginFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.afterLogin.AfterLoginFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.afterLogin.features.WarningBalance.WarningBalancePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.afterLogin.features.WarningBalance.WarningBalanceView;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.beforeLogin.BeforeLoginFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.beforeLogin.BeforeLoginFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.homeMenu.HomeMenuFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.homeMenu.HomeMenuFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideAfterLoginPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideAnimationPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideAnimationViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideBannerPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideBannerRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideBannerViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideWarningBalancePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.homeScreen.HomeScreenModule_ProvideWarningBalanceViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.more.MoreFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.more.MoreFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.notificationRedEvenlop.NotificationRedEnvelopFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.notificationRedEvenlop.NotificationRedEnvelopFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.notificationRedEvenlop.NotificationRedEnvelopModule;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.notificationRedEvenlop.NotificationRedEnvelopModule_ProvideEnvelopRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.notificationRedEvenlop.NotificationRedEnvelopModule_ProvideHistoryPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.notificationRedEvenlop.NotificationRedEnvelopModule_ProvideHistoryRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.notificationRedEvenlop.NotificationRedEnvelopModule_ProvideHistoryViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.agent.AgentMobileTopUpPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.agent.AgentMobileTopUpView;
+import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.agent.MobileTopUpAgentActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.agent.MobileTopUpAgentActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.customer.MobileTopUpActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.customer.MobileTopUpActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.customer.MobileTopUpPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.customer.MobileTopUpView;
+import smart.com.kh.smartmobilemoney.customer.activities.more.MoreActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.more.MoreActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.more.MoreModule;
+import smart.com.kh.smartmobilemoney.customer.activities.more.MoreModule_ProvideFingerPrintDetectorUtilsFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.newPromotion.NewPromotionActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.GetAdvertisePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.GetAdvertiseView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.GetBillerInfoPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.GetBillerInfoView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.agent.paymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.agent.paymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.agent.paymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.agent.paymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.agent.paymentAfterSelectedBiller.features.paymentAgentValidateAmount.PaymentAgentValidateAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.agent.paymentAfterSelectedBiller.features.paymentAgentValidateAmount.PaymentAgentValidateAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.PaymentAfterSelectBillerActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.PaymentAfterSelectBillerActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.PaymentAfterSelectBillerPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.PaymentAfterSelectBillerView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.features.pPWSAandMPWT.amount.PPWSAandMPWTAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.features.pPWSAandMPWT.amount.PPWSAandMPWTAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.features.pPWSAandMPWT.validate.PPWSAandMPWTValidatePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.features.pPWSAandMPWT.validate.PPWSAandMPWTValidateView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.features.paymentCategoriesBranchesList.PaymentCategoriesBranchesListPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.features.paymentCategoriesBranchesList.PaymentCategoriesBranchesListView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.features.paymentCurrencyType.PaymentCurrencyTypePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.features.paymentCurrencyType.PaymentCurrencyTypeView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.listPaymentBiller.ListPaymentBillerActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.listPaymentBiller.ListPaymentBillerActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.listPaymentBiller.PaymentBillersListPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.listPaymentBiller.PaymentBillersListView;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.listPaymentBiller.features.paymentSearchBillersList.PaymentSearchBillersListPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.listPaymentBiller.features.paymentSearchBillersList.PaymentSearchBillersListView;
+import smart.com.kh.smartmobilemoney.customer.activities.pinThreshold.PINThresholdActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.pinThreshold.PINThresholdActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.pinThreshold.PinThresholdPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.pinThreshold.PinThresholdView;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralModule;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralModule_ProvideReceiptReaderPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralModule_ProvideReceiptReaderViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralModule_ProvideReferralActiveCompanyPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralModule_ProvideReferralActiveCompanyViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralModule_ProvideReferralApiServiceFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralModule_ProvideTokenReferralPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralModule_ProvideTokenReferralViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.features.referralActiveCompany.ReferralActiveCompanyPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.features.referralActiveCompany.ReferralActiveCompanyView;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.features.tokenReferral.TokenReferralPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.referal.features.tokenReferral.TokenReferralView;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.agent.AgentRefundActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.agent.AgentRefundActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.agent.RefundAgentConfirmAgentPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.agent.RefundAgentConfirmAgentView;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.agent.RefundAgentValidationPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.agent.RefundAgentValidationView;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.customer.RefundActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.customer.RefundActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.customer.RefundProcessPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.customer.RefundProcessView;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.customer.RefundValidationPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.refund.customer.RefundValidationView;
+import smart.com.kh.smartmobilemoney.customer.activities.register.RegisterActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.register.RegisterActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SaveUserAgreementPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SaveUserAgreementView;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SendToWebsiteModule;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SendToWebsiteModule_ProvideLastUsedValuesUtilsFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SendToWebsiteModule_ProvideMoreRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SendToWebsiteModule_ProvideSaveUserAgreementPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SendToWebsiteModule_ProvideSaveUserAgreementViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SendToWebsiteModule_ProvideTermAndConditionPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SendToWebsiteModule_ProvideTermAndConditionViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SentToWebsiteActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.SentToWebsiteActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.sendPassCode.SendPassCodeActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.sendPassCode.SendPassCodeActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.sendPassCode.SendPassCodePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.sendPassCode.SendPassCodeView;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.sendPassCode.feature.register.RegisterPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.sendPassCode.feature.register.RegisterView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.SendMoneyPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.SendMoneyView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.AgentSendMoneyActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.AgentSendMoneyActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.feature.paymentAgentPayConfirm.PaymentAgentPayConfirmPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.feature.paymentAgentPayConfirm.PaymentAgentPayConfirmView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.feature.transferMoneyAgentConfirm.TransferMoneyAgentConfirmPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.feature.transferMoneyAgentConfirm.TransferMoneyAgentConfirmView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.feature.transferMoneyAgentToAgentConfirm.TransferMoneyAgentToAgentConfirmPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.feature.transferMoneyAgentToAgentConfirm.TransferMoneyAgentToAgentConfirmView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.feature.validateWallet.ValidateWalletPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.feature.validateWallet.ValidateWalletView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.SendMoneyActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.SendMoneyActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.lastUsedValuesSendMoney.LastUsedValuesSendMoneyPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.lastUsedValuesSendMoney.LastUsedValuesSendMoneyView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.moneyTransferConfirm.MoneyTransferConfirmPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.moneyTransferConfirm.MoneyTransferConfirmView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.pipay.accountValidation.PipayAccountValidationPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.pipay.accountValidation.PipayAccountValidationView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.transferInitialCompartmentList.TransferInitialCompartmentListPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.transferValidationAmount.TransferValidationAmountPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.features.transferValidationAmount.TransferValidationAmountView;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.features.transferListBillersPicture.TransferListBillersPicturePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.features.transferListBillersPicture.TransferListBillersPictureView;
+import smart.com.kh.smartmobilemoney.customer.activities.showDeviceConnected.ShowDeviceConnectedActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvideCheckBalancePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvideCheckBalanceViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvideCheckEligibilityPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvideCheckEligibilityViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvideHistoryLoanPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvideHistoryLoanViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvidePaybackLoanPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvidePaybackLoanViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvideRequestLoanPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartLuyAdvanceModule_ProvideRequestLoanViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartluyAdvanceActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartluyAdvanceActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.feature.checkEligibility.CheckEligibilityPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.feature.checkEligibility.CheckEligibilityView;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.feature.history.HistoryLoanPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.feature.history.HistoryLoanView;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.feature.paybackLoan.PaybackLoanPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.feature.paybackLoan.PaybackLoanView;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.feature.requestLoan.RequestLoanPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.feature.requestLoan.RequestLoanView;
+import smart.com.kh.smartmobilemoney.customer.activities.splashScreen.SplashActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.splashScreen.SplashActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.splashScreen.SplashScreenPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.splashScreen.SplashScreenView;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.StoreFinderActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.StoreFinderActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.StoreFinderModule;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.StoreFinderModule_ProvideStoreFinderFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.StoreFinderModule_ProvideStoreFinderPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.StoreFinderPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.StoreFinderVIew;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.agents.StoreFinderAgentModule;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.agents.StoreFinderAgentModule_ProvideStoreFinderAgentViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.agents.StoreFinderAgentModule_ProvideStoreFinderRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.agents.StoreFinderAgentModule_ProvideStoreStoreFinderAgentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.agents.StoreFinderAgentsPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.agents.StoreFinderAgentsView;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.retailers.StoreFinderRetailersModule;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.retailers.StoreFinderRetailersModule_ProvideStoreFinderRetailersFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.retailers.StoreFinderRetailersModule_ProvideStoreFinderRetailersViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.retailers.StoreFinderRetailersPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.retailers.StoreFinderRetailersView;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.smartShop.StoreFinderSmartShopModule;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.smartShop.StoreFinderSmartShopModule_ProvideSmartShopPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.smartShop.StoreFinderSmartShopModule_ProvideSmartShopViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.smartShop.StoreFinderSmartShopPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.sub.smartShop.StoreFinderSmartShopView;
+import smart.com.kh.smartmobilemoney.customer.activities.termAndCondition.TermAndConditionActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.termAndCondition.TermAndConditionActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.termAndCondition.TermAndConditionModule;
+import smart.com.kh.smartmobilemoney.customer.activities.termAndCondition.TermAndConditionModule_ProvideMoreRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.termAndCondition.TermAndConditionModule_ProvideTermAndConditionPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.termAndCondition.TermAndConditionModule_ProvideTermAndConditionViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.termAndCondition.TermAndConditionPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.termAndCondition.TermAndConditionView;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideAvailableFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvidePurchasedFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideUsedFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideVoucherAvailablePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideVoucherAvailableViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideVoucherPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideVoucherPurchasedPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideVoucherPurchasedViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideVoucherRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherModule_ProvideVoucherViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.VoucherView;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.available.AvailableFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.available.AvailableFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.available.AvailableModule;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.available.AvailableModule_ProviceAvaibleViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.available.AvailableModule_ProvideAvailablePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.available.AvailableModule_ProvideVoucherRequestAPIFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.available.AvailablePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.available.AvailableView;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.purchased.PurchasedFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.purchased.PurchasedFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.purchased.PurchasedModule;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.purchased.PurchasedModule_ProvidePurchasedPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.purchased.PurchasedModule_ProvidePurchasedViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.purchased.PurchasedModule_ProvideVoucherRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.purchased.PurchasedPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.purchased.PurchasedView;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.used.UsedFragment;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.used.UsedFragment_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.used.UsedModule;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.used.UsedModule_ProvideUsedPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.used.UsedModule_ProvideUsedViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.used.UsedModule_ProvideVoucherRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.used.UsedPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.voucher.fragments.used.UsedView;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherAvailable.VoucherAvailableActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherAvailable.VoucherAvailableActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherAvailable.VoucherAvailableModule;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherAvailable.VoucherAvailableModule_ProvideVoucherAvailablePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherAvailable.VoucherAvailableModule_ProvideVoucherAvailableViewFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherAvailable.VoucherAvailableModule_ProvideVoucherRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherAvailable.VoucherAvailablePresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherAvailable.VoucherAvailableView;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherPurchased.VoucherPurchaseModule;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherPurchased.VoucherPurchaseModule_ProvideVoucherPurchasedFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherPurchased.VoucherPurchaseModule_ProvideVoucherPurchasedPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherPurchased.VoucherPurchaseModule_ProvideVoucherRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherPurchased.VoucherPurchasedActivity;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherPurchased.VoucherPurchasedActivity_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherPurchased.VoucherPurchasedPresenter;
+import smart.com.kh.smartmobilemoney.customer.activities.voucherPurchased.VoucherPurchasedView;
 import smart.com.kh.smartmobilemoney.customer.app.SmartApplication;
+import smart.com.kh.smartmobilemoney.customer.app.SmartApplication_MembersInjector;
+import smart.com.kh.smartmobilemoney.customer.data.services.BannerRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.CashOutOTPAgentRequestApi;
 import smart.com.kh.smartmobilemoney.customer.data.services.CheckBalanceRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.DepositAgentRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.EnvelopeRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.HeaderEnrichmentRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.HistoryRequestApi;
 import smart.com.kh.smartmobilemoney.customer.data.services.LoginRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.MainRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.MobileTopUpRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.MoneyTransferAgentRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.MoneyTransferRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.MoreAgentRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.MoreRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.PaymentAgentRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.PaymentRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.PiPayRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.ReferralApiService;
+import smart.com.kh.smartmobilemoney.customer.data.services.RegistrationDeviceRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.SmartluyAdvanceRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.StoreFinderRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.ValidateRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.VoucherRequestApi;
+import smart.com.kh.smartmobilemoney.customer.data.services.WithdrawalAgentRequestApi;
 import smart.com.kh.smartmobilemoney.customer.di.builders.ActivityProvider_BindAgentCashOutOTP;
 import smart.com.kh.smartmobilemoney.customer.di.builders.ActivityProvider_BindAgentChangePIN;
 import smart.com.kh.smartmobilemoney.customer.di.builders.ActivityProvider_BindAgentCreateEnvelop;
@@ -64,29 +429,388 @@ import smart.com.kh.smartmobilemoney.customer.di.builders.FragmentProvider_BindN
 import smart.com.kh.smartmobilemoney.customer.di.builders.FragmentProvider_BindPurchased;
 import smart.com.kh.smartmobilemoney.customer.di.builders.FragmentProvider_BindUsed;
 import smart.com.kh.smartmobilemoney.customer.di.builders.ServiceProvider_BindRefreshToken;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvideAgentCashOutOTPPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvideAgentCashOutOTPViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvideCashOutOTPAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvideCashOutOTPProcessConfirmAgentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvideCashOutOTPProcessConfirmAgentViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvideCashOutOTPValidationAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvideCashOutOTPValidationAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AgentCashOutOTPModule_ProvidecheckBalancePresenterFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.AppModule;
 import smart.com.kh.smartmobilemoney.customer.di.module.AppModule_ProvideApplicationContextFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.AppModule_ProvideCheckBalanceRequestApiFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.AppModule_ProvideDeviceUtilsFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.AppModule_ProvideFormatUtilsFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AppModule_ProvideIntentFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.AppModule_ProvideLoginApiServiceFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AppModule_ProvideSmartluyAdvanceRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.AppModule_ProvideValidateRequestApiFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.AuthorizationModule;
 import smart.com.kh.smartmobilemoney.customer.di.module.AuthorizationModule_ProvideAuthorizationUtilsFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.FingerPrintModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.FingerPrintModule_ProvideFingerPrintFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.OkHttpClientModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.OkHttpClientModule_ProvideOkHttpClient1Factory;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitEnvelopModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitEnvelopModule_ProvideBaseURLFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitEnvelopModule_ProvideRetrofitFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitHeaderEnrichmentModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitHeaderEnrichmentModule_ProvideBaseURLFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitHeaderEnrichmentModule_ProvideRetrofitHeaderEnrichmentFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitModule;
 import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitModule_ProvideBaseURLFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitModule_ProvideGsonConverterFactoryFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitModule_ProvideRetrofitFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitModule_ProvideRetrofitForSearchFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.RetrofitModule_ProvideRxJavaCallAdapterFactoryFactory;
 import smart.com.kh.smartmobilemoney.customer.di.module.ServiceLogoutModule_BindLogoutService;
 import smart.com.kh.smartmobilemoney.customer.di.module.SharedPreferencesModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.SharedPreferencesModule_ProvideSharedPreferencesFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentChangePINModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentChangePINModule_ProvideChangePinProcessPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentChangePINModule_ProvideChangePinProcessViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentChangePINModule_ProvideMoreAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentChangePINModule_ProvideMoreRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideCheckBalancePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideCheckBalanceViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideMobileTopUpRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideMoneyTransferAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideReceiptReaderPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideReceiptReaderViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideTransferAgentValidationAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideTransferAgentValidationAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideTransferMoneyAgentConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideTransferMoneyAgentConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideTransferMoneyAgentToAgentConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideTransferMoneyAgentToAgentConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideValidateWalletPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentCreateEnvelopModule_ProvideValidateWalletViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideAgentDepositPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideAgentDepositViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideCheckBalancePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideDepositAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideDepositProcessConfirmAgentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideDepositProcessConfirmAgentViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideDepositValidationAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideDepositValidationAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentDepositModule_ProvideMobileTopUpRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideAbaAccountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideAbaAccountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideAgentPaymentAfterSelectedBillerPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideAgentPaymentAfterSelectedBillerViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideAnimationPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideAnimationViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideBannerRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideCheckBalancePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideCheckBalanceViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideGetAdvertisePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideGetAdvertiseViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideGetBillerInfoPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideGetBillerInfoViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePPWSAandMPWTAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePPWSAandMPWTAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePPWSAandMPWTValidatePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePPWSAandMPWTValidateViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaybackLoanPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaybackLoanViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentAfterSelectBillerFragmentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentAfterSelectBillerViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentPayConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentPayConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentValidateAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentValidateAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentBillersListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentBillersListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentCategoriesBranchesListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentCategoriesBranchesListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentCurrencyTypePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentCurrencyTypeViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentSearchBillersListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentPaymentAfterSelectedBillerModule_ProvidePaymentSearchBillersListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentRefundModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentRefundModule_ProvideFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentRefundModule_ProvideMoreAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentRefundModule_ProvideRefundAgentConfirmAgentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentRefundModule_ProvideRefundAgentConfirmAgentViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentRefundModule_ProvideRefundAgentValidationViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideABAAccountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideABAAccountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideAfterLoginFragmentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideMobileTopUpRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideMoneyTransferAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideMoneyTransferRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvidePaymentAgentPayConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvidePaymentAgentPayConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvidePaymentAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvidePaymentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvidePaymentValidateAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvidePaymentValidateAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvidePaymentValidateBillerCodePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideReceiptReaderPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideReceiptReaderViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideSendMoneyPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideSendMoneyViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideTransferAgentValidationAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideTransferAgentValidationAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideTransferListBillersPicturePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideTransferListBillersPictureViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideTransferMoneyAgentConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideTransferMoneyAgentConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideTransferMoneyAgentToAgentConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideTransferMoneyAgentToAgentConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideValidateBillerCodeViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideValidateWalletPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentSendMoneyModule_ProvideValidateWalletViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideCheckBalancePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideMobileTopUpRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideWithdrawalAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideWithdrawalProcessConfirmAgentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideWithdrawalProcessConfirmAgentViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideWithdrawalValidationAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.AgentWithdrawalModule_ProvideWithdrawalValidationAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ChangePINModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ChangePINModule_ProvideChangePinProcessPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ChangePINModule_ProvideChangePinProcessViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ChangePINModule_ProvideMoreAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ChangePINModule_ProvideMoreRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideCheckBalancePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideCheckMinMaxAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideCheckMinMaxAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideInitialCompartmentListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideMoneyTransferConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideMoneyTransferConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideMoneyTransferRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideReceiptReaderPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideReceiptReaderViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideTransferInitialCompartmentListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideTransferValidationAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.CreateEnvelopeModule_ProvideTransferValidationAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.HistoryModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.HistoryModule_ProvideEnvelopRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.HistoryModule_ProvideHistoryPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.HistoryModule_ProvideHistoryRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.HistoryModule_ProvideHistoryViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ListPaymentBillerModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ListPaymentBillerModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ListPaymentBillerModule_ProvideListPaymentBillerPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ListPaymentBillerModule_ProvideListPaymentBillerViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ListPaymentBillerModule_ProvidePaymentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ListPaymentBillerModule_ProvidePaymentSearchBillersListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.ListPaymentBillerModule_ProvidePaymentSearchBillersListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideCheckFingerPrintPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideCheckFingerPrintViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideHeaderEnrichmentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideHeaderEnrichmentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideHeaderEnrichmentViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideInitFingerPrintPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideInitFingerPrintViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideLastUsedValuesUtilsFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideLoginPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideMoreRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideTermAndConditionPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginFingerPrintModule_ProvideTermAndConditionViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideAnimationPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideAnimationViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideEnvelopRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideHeaderEnrichmentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideHeaderEnrichmentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideHeaderEnrichmentViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideLoginPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideMoreRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideTermAndConditionPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideTermAndConditionViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideUserEnvelopePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.LoginModule_ProvideUserEnvelopeViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvicePaymentSearchBillersListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideAddPayInfoPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideAddPayInfoViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideCheckEligibilityPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideCheckEligibilityViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideHistoryLoanPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideHistoryLoanViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideHomeScreenFragmentFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideMoreFragmentFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideNotificationRedEnvelopFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvidePaymentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvidePaymentSearchBillersListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideReferralApiServiceFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideTokenReferralPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MainModule_ProvideTokenReferralViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule_ProvideAfterLoginPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule_ProvideAgentMobileTopUpPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule_ProvideAgentMobileTopViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule_ProvideMobileRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule_ProvideReceiptReaderPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpAgentModule_ProvideReceiptReaderViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideAfterLoginPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideCheckMinMaxAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideCheckMinMaxAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideMobileTopUpPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideMobileTopUpRequestAPIFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideMobileTopUpViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideReceiptReaderPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.MobileTopUpModule_ProvideReceiptReaderViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PINThresholdModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PINThresholdModule_ProvidePINThresholdUtilsFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PINThresholdModule_ProvidePinThresholdPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PINThresholdModule_ProvidePinThresholdViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProviceGetBillerInfoPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideAbaAccountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideAbaAccountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideAfterLoginFragmentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideAnimatePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideAnimateViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideBannerRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideCheckMinMaxAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideGetAdvertisePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideGetAdvertiseViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideGetBillerInfoViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideInitialCompartmentListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTValidatePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTValidateViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaybackLoanPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaybackLoanViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentAfterSelectBillerFragmentPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentAfterSelectBillerViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentBillersListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentBillersListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentCategoriesBranchesListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentCategoriesBranchesListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentCurrencyTypePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentCurrencyTypeViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentInitialCompartmentListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentPayConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentSearchBillersListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentSearchBillersListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentValidateAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentValidateAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvidePaymentValidateBillerCodePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvideValidateBillerCodeViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.PaymentAfterSelectBillerModule_ProvodeCheckMinMaxAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RedEnvelopConfirmSendModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RedEnvelopConfirmSendModule_ProvideEnvelopRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RedEnvelopConfirmSendModule_ProvideSaveEnvelopePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RedEnvelopConfirmSendModule_ProvideSaveEnvelopeViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RedEnvelopConfirmSendModule_ProvideValidateWalletPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RedEnvelopConfirmSendModule_ProvideValidateWalletViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RefundModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RefundModule_ProvideMoreRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RefundModule_ProvideRefundProcessPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RefundModule_ProvideRefundProcessViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RefundModule_ProvideRefundValidationPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RefundModule_ProvideRefundValidationViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RegisterModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RegisterModule_ProvideRegisterPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.RegisterModule_ProvideRegisterViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_PrivideValidateBillerCodeViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProivdeLastUsedValuesSendMoneyPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideAbaAccountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideAbaAccountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideAfterLoginPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideCheckMinMaxAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideCheckMinMaxAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideInitialCompartmentListViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideIntentIntegratorFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideLastUsedValuesUtilsFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideLastUsedValuesViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideMoneyTransferConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideMoneyTransferConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideMoneyTransferRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePaymentAgentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePaymentInitialCompartmentListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePaymentPayConfirmPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePaymentPayConfirmViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePaymentRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePaymentValidateAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePaymentValidateAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePaymentValidateBillerCodePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePiPayRequestApiFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePipayAccountValidationPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvidePipayAccountValidationViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideReceiptReaderFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideReceiptReaderPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideSendMoenyViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideSendMoneyPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideTransferInitialCompartmentListPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideTransferListBillerViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideTransferListBillersPicturePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideTransferValidationAmountPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendMoneyModule_ProvideTransferValidationAmountViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendPassCodeModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendPassCodeModule_ProvidePassCodeViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendPassCodeModule_ProvideRegistrationActivityFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SendPassCodeModule_ProvideSendPassCodePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SplashScreenModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SplashScreenModule_ProvideMainRequestAPIFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SplashScreenModule_ProvideOauth2TokenPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SplashScreenModule_ProvideOauth2ViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SplashScreenModule_ProvidePINThresholdFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SplashScreenModule_ProvidePresenterSplashFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.activities.SplashScreenModule_ProvideViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.fragments.AfterLoginModule;
+import smart.com.kh.smartmobilemoney.customer.di.module.fragments.AfterLoginModule_ProvideAfterLoginPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.fragments.AfterLoginModule_ProvideAfterLoginViewFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.fragments.AfterLoginModule_ProvideWarningBalancePresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.di.module.fragments.AfterLoginModule_ProvideWarningBalanceViewFactory;
+import smart.com.kh.smartmobilemoney.customer.services.LogoutService;
+import smart.com.kh.smartmobilemoney.customer.services.refreshToken.RefreshTokenModule;
+import smart.com.kh.smartmobilemoney.customer.services.refreshToken.RefreshTokenModule_ProvideMainRequestAPIFactory;
+import smart.com.kh.smartmobilemoney.customer.services.refreshToken.RefreshTokenModule_ProvideOauth2TokenPresenterFactory;
+import smart.com.kh.smartmobilemoney.customer.services.refreshToken.RefreshTokenModule_ProvideOauth2ViewFactory;
+import smart.com.kh.smartmobilemoney.customer.services.refreshToken.RefreshTokenService;
+import smart.com.kh.smartmobilemoney.customer.services.refreshToken.RefreshTokenService_MembersInjector;
 import smart.com.kh.smartmobilemoney.customer.utilities.with_di.AuthorizationUtils;
 import smart.com.kh.smartmobilemoney.customer.utilities.with_di.DeviceUtils;
+import smart.com.kh.smartmobilemoney.customer.utilities.with_di.FingerPrintDetectorUtils;
 import smart.com.kh.smartmobilemoney.customer.utilities.with_di.FormatUtils;
+import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LastUsedValuesUtils;
+import smart.com.kh.smartmobilemoney.customer.utilities.with_di.PINThresholdUtils;
+import smart.com.kh.smartmobilemoney.customer.utilities.with_di.SharePref;
 
-/**
- * Root component for the application. Its fields hold one subcomponent builder provider per
- * injectable Activity, support Fragment and Service, plus the modules and network providers they
- * draw on.
- */
 public final class DaggerAppComponent implements AppComponent {
+
   /**
    * Each provider is named after the subcomponent it builds, not after its binding module. For
    * example, ActivityProvider_BindConfirmPIN yields
@@ -96,99 +820,147 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<FragmentProvider_BindAfterLoginFragment.AfterLoginFragmentSubcomponent.Builder> afterLoginFragmentSubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindAgentCashOutOTP.AgentCashOutOTPActivitySubcomponent.Builder> agentCashOutOTPActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindAgentChangePIN.AgentChangePINActivitySubcomponent.Builder> agentChangePINActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindAgentCreateEnvelop.AgentCreateEnvelopActivitySubcomponent.Builder> agentCreateEnvelopActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindAgentDeposit.AgentDepositActivitySubcomponent.Builder> agentDepositActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindAgentPaymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivitySubcomponent.Builder> agentPaymentAfterSelectedBillerActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindAgentRefund.AgentRefundActivitySubcomponent.Builder> agentRefundActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindAgentSendMoney.AgentSendMoneyActivitySubcomponent.Builder> agentSendMoneyActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindAgentWithdrawal.AgentWithdrawalActivitySubcomponent.Builder> agentWithdrawalActivitySubcomponentBuilderProvider;
 
+
   private Provider<FragmentProvider_BindAvailable.AvailableFragmentSubcomponent.Builder> availableFragmentSubcomponentBuilderProvider;
+
 
   private Provider<FragmentProvider_BindBeforeLogin.BeforeLoginFragmentSubcomponent.Builder> beforeLoginFragmentSubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindChangePIN.ChangePINActivitySubcomponent.Builder> changePINActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindConfirmPIN.ConfirmPINLoginActivitySubcomponent.Builder> confirmPINLoginActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindCreateEnvelope.CreateEnvelopeActivitySubcomponent.Builder> createEnvelopeActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindHistory.HistoryActivitySubcomponent.Builder> historyActivitySubcomponentBuilderProvider;
 
+
   private Provider<FragmentProvider_BindHomFragment.HomeMenuFragmentSubcomponent.Builder> homeMenuFragmentSubcomponentBuilderProvider;
+
 
   private Provider<FragmentProvider_BindHomeScreenFragment.HomeScreenFragmentSubcomponent.Builder> homeScreenFragmentSubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindPaymentBillerList.ListPaymentBillerActivitySubcomponent.Builder> listPaymentBillerActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindLogin.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindLoginFingerPrint.LoginFingerprintActivitySubcomponent.Builder> loginFingerprintActivitySubcomponentBuilderProvider;
+
 
   private Provider<ServiceLogoutModule_BindLogoutService.LogoutServiceSubcomponent.Builder> logoutServiceSubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindMain.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindMobileTopUp.MobileTopUpActivitySubcomponent.Builder> mobileTopUpActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindAgentMobileTopUp.MobileTopUpAgentActivitySubcomponent.Builder> mobileTopUpAgentActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindMore.MoreActivitySubcomponent.Builder> moreActivitySubcomponentBuilderProvider;
 
+
   private Provider<FragmentProvider_BindMoreFragment.MoreFragmentSubcomponent.Builder> moreFragmentSubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindNewPromotion.NewPromotionActivitySubcomponent.Builder> newPromotionActivitySubcomponentBuilderProvider;
 
+
   private Provider<FragmentProvider_BindNotificationRedEvelop.NotificationRedEnvelopFragmentSubcomponent.Builder> notificationRedEnvelopFragmentSubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindPINThreshold.PINThresholdActivitySubcomponent.Builder> pINThresholdActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindPaymentAfterSelectBiller.PaymentAfterSelectBillerActivitySubcomponent.Builder> paymentAfterSelectBillerActivitySubcomponentBuilderProvider;
+
 
   private Provider<FragmentProvider_BindPurchased.PurchasedFragmentSubcomponent.Builder> purchasedFragmentSubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindRedEnvelopConfirmSend.RedEnvelopConfirmSendActivitySubcomponent.Builder> redEnvelopConfirmSendActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindReferral.ReferralActivitySubcomponent.Builder> referralActivitySubcomponentBuilderProvider;
 
+
   private Provider<ServiceProvider_BindRefreshToken.RefreshTokenServiceSubcomponent.Builder> refreshTokenServiceSubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindRefund.RefundActivitySubcomponent.Builder> refundActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindRegister.RegisterActivitySubcomponent.Builder> registerActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindSendMoney.SendMoneyActivitySubcomponent.Builder> sendMoneyActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindSentPassCode.SendPassCodeActivitySubcomponent.Builder> sendPassCodeActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindSentToWebsite.SentToWebsiteActivitySubcomponent.Builder> sentToWebsiteActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindShowDeviceConnected.ShowDeviceConnectedActivitySubcomponent.Builder> showDeviceConnectedActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindSmartluyAdvance.SmartluyAdvanceActivitySubcomponent.Builder> smartluyAdvanceActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindSplash.SplashActivitySubcomponent.Builder> splashActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindStoreFinder.StoreFinderActivitySubcomponent.Builder> storeFinderActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindTermAndCondition.TermAndConditionActivitySubcomponent.Builder> termAndConditionActivitySubcomponentBuilderProvider;
+
 
   private Provider<FragmentProvider_BindUsed.UsedFragmentSubcomponent.Builder> usedFragmentSubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindVoucher.VoucherActivitySubcomponent.Builder> voucherActivitySubcomponentBuilderProvider;
+
 
   private Provider<ActivityProvider_BindVoucherAvailable.VoucherAvailableActivitySubcomponent.Builder> voucherAvailableActivitySubcomponentBuilderProvider;
 
+
   private Provider<ActivityProvider_BindVoucherPurchased.VoucherPurchasedActivitySubcomponent.Builder> voucherPurchasedActivitySubcomponentBuilderProvider;
+
 
   /**
    * The module instances and the application below are passed directly into the proxy methods.
@@ -196,15 +968,21 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private SmartApplication application;
 
+
   private AppModule appModule;
+
 
   private RetrofitModule retrofitModule;
 
+
   private SharedPreferencesModule sharedPreferencesModule;
+
 
   private OkHttpClientModule okHttpClientModule;
 
+
   private AuthorizationModule authorizationModule;
+
 
   /**
    * Held as the factory type rather than as Provider<String>, so the base URL is read through this
@@ -212,17 +990,22 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private RetrofitModule_ProvideBaseURLFactory provideBaseURLProvider;
 
+
   private Provider<OkHttpClient> provideOkHttpClient1Provider;
+
 
   private Provider<GsonConverterFactory> provideGsonConverterFactoryProvider;
 
+
   private Provider<RxJava2CallAdapterFactory> provideRxJavaCallAdapterFactoryProvider;
+
 
   /**
    * The single Retrofit provider behind both request API getters. Replacing it changes the
    * endpoint and the converters for both.
    */
   private Provider<Retrofit> provideRetrofitProvider;
+
 
   /**
    * Instances are obtained only through the returned builder, which collects the application and
@@ -232,12 +1015,14 @@ public final class DaggerAppComponent implements AppComponent {
     return new Builder();
   }
 
+
   private AuthorizationUtils getAuthorizationUtils() {
     // Builds AuthorizationUtils from authorizationModule and the result of getSharePref().
     // authorizationModule must be set first, because the proxy receives the module instance
     // itself.
     return AuthorizationModule_ProvideAuthorizationUtilsFactory.proxyProvideAuthorizationUtils(authorizationModule, getSharePref());
   }
+
 
   private CheckBalanceRequestApi getCheckBalanceRequestApi() {
     // The Retrofit instance comes from provideRetrofitProvider, so that field must be assigned
@@ -246,6 +1031,7 @@ public final class DaggerAppComponent implements AppComponent {
     return AppModule_ProvideCheckBalanceRequestApiFactory.proxyProvideCheckBalanceRequestApi(appModule, provideRetrofitProvider.get());
   }
 
+
   private Context getContext() {
     // The context is derived from the application object rather than from any Activity.
     // DeviceUtils and FormatUtils therefore receive an application-level context and hold no
@@ -253,11 +1039,13 @@ public final class DaggerAppComponent implements AppComponent {
     return AppModule_ProvideApplicationContextFactory.proxyProvideApplicationContext(appModule, application);
   }
 
+
   private DeviceUtils getDeviceUtils() {
     // Calls getContext() each time, so each DeviceUtils is created against the application-derived
     // context described there.
     return AppModule_ProvideDeviceUtilsFactory.proxyProvideDeviceUtils(appModule, getContext());
   }
+
 
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     // The unnumbered map is the Activity one; Of2 belongs to Fragment and Of3 to Service, so keep
@@ -266,6 +1054,7 @@ public final class DaggerAppComponent implements AppComponent {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf());
   }
 
+
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
     // Typed on the support-library Fragment, so only android.support.v4.app.Fragment subclasses
     // are dispatched here. Framework android.app.Fragment instances are not covered by any
@@ -273,11 +1062,13 @@ public final class DaggerAppComponent implements AppComponent {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf2());
   }
 
+
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
     // Covers the services bound above, including the refresh-token and logout services. A Service
     // whose class is not in the map cannot be injected.
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf3());
   }
+
 
   private FormatUtils getFormatUtils() {
     // Shares getContext() with getDeviceUtils, so formatting works from the same application-level
@@ -285,10 +1076,7542 @@ public final class DaggerAppComponent implements AppComponent {
     return AppModule_ProvideFormatUtilsFactory.proxyProvideFormatUtils(appModule, getContext());
   }
 
+
   private LoginRequestApi getLoginRequestApi() {
     // Shares provideRetrofitProvider with getCheckBalanceRequestApi, so both APIs use the same
     // base URL, client and converters set up for that provider.
     return AppModule_ProvideLoginApiServiceFactory.proxyProvideLoginApiService(appModule, provideRetrofitProvider.get());
   }
 
+
+
+	/**
+	 * Maps each concrete activity class to the provider of its injector factory, which is its
+	 * subcomponent builder. The keys are exact classes, so an activity subclass does not share its
+	 * parent's entry and needs its own put. An activity left out of this map has no factory to
+	 * inject it with.
+	 */
+	private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+	getMapOfClassOfAndProviderOfFactoryOf() {
+		// The 37 passed to newMapBuilder is a size hint equal to the number of put calls below.
+		// Keep it in step when an activity entry is added or removed. Each call to this method
+		// builds a new map, so callers should keep the result rather than call it again and again.
+		return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(37)
+				.put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+				.put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
+				.put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
+				.put(SentToWebsiteActivity.class, (Provider) sentToWebsiteActivitySubcomponentBuilderProvider)
+				.put(SendPassCodeActivity.class, (Provider) sendPassCodeActivitySubcomponentBuilderProvider)
+				.put(ShowDeviceConnectedActivity.class, (Provider) showDeviceConnectedActivitySubcomponentBuilderProvider)
+				.put(HistoryActivity.class, (Provider) historyActivitySubcomponentBuilderProvider)
+				.put(RegisterActivity.class, (Provider) registerActivitySubcomponentBuilderProvider)
+				.put(MobileTopUpActivity.class, (Provider) mobileTopUpActivitySubcomponentBuilderProvider)
+				.put(MobileTopUpAgentActivity.class, (Provider) mobileTopUpAgentActivitySubcomponentBuilderProvider)
+				.put(LoginFingerprintActivity.class, (Provider) loginFingerprintActivitySubcomponentBuilderProvider)
+				.put(ConfirmPINLoginActivity.class, (Provider) confirmPINLoginActivitySubcomponentBuilderProvider)
+				.put(SendMoneyActivity.class, (Provider) sendMoneyActivitySubcomponentBuilderProvider)
+				.put(AgentSendMoneyActivity.class, (Provider) agentSendMoneyActivitySubcomponentBuilderProvider)
+				.put(ListPaymentBillerActivity.class, (Provider) listPaymentBillerActivitySubcomponentBuilderProvider)
+				.put(PaymentAfterSelectBillerActivity.class, (Provider) paymentAfterSelectBillerActivitySubcomponentBuilderProvider)
+				.put(AgentPaymentAfterSelectedBillerActivity.class, (Provider) agentPaymentAfterSelectedBillerActivitySubcomponentBuilderProvider)
+				.put(AgentDepositActivity.class, (Provider) agentDepositActivitySubcomponentBuilderProvider)
+				.put(AgentWithdrawalActivity.class, (Provider) agentWithdrawalActivitySubcomponentBuilderProvider)
+				.put(AgentCashOutOTPActivity.class, (Provider) agentCashOutOTPActivitySubcomponentBuilderProvider)
+				.put(MoreActivity.class, (Provider) moreActivitySubcomponentBuilderProvider)
+				.put(AgentChangePINActivity.class, (Provider) agentChangePINActivitySubcomponentBuilderProvider)
+				.put(ChangePINActivity.class, (Provider) changePINActivitySubcomponentBuilderProvider)
+				.put(RefundActivity.class, (Provider) refundActivitySubcomponentBuilderProvider)
+				.put(AgentRefundActivity.class, (Provider) agentRefundActivitySubcomponentBuilderProvider)
+				.put(PINThresholdActivity.class, (Provider) pINThresholdActivitySubcomponentBuilderProvider)
+				.put(CreateEnvelopeActivity.class, (Provider) createEnvelopeActivitySubcomponentBuilderProvider)
+				.put(RedEnvelopConfirmSendActivity.class, (Provider) redEnvelopConfirmSendActivitySubcomponentBuilderProvider)
+				.put(AgentCreateEnvelopActivity.class, (Provider) agentCreateEnvelopActivitySubcomponentBuilderProvider)
+				.put(NewPromotionActivity.class, (Provider) newPromotionActivitySubcomponentBuilderProvider)
+				.put(StoreFinderActivity.class, (Provider) storeFinderActivitySubcomponentBuilderProvider)
+				.put(ReferralActivity.class, (Provider) referralActivitySubcomponentBuilderProvider)
+				.put(TermAndConditionActivity.class, (Provider) termAndConditionActivitySubcomponentBuilderProvider)
+				.put(SmartluyAdvanceActivity.class, (Provider) smartluyAdvanceActivitySubcomponentBuilderProvider)
+				.put(VoucherActivity.class, (Provider) voucherActivitySubcomponentBuilderProvider)
+				.put(VoucherPurchasedActivity.class, (Provider) voucherPurchasedActivitySubcomponentBuilderProvider)
+				.put(VoucherAvailableActivity.class, (Provider) voucherAvailableActivitySubcomponentBuilderProvider)
+				.build();
+	}
+
+
+	/**
+	 * Same shape as the activity map, keyed by support-library Fragment classes. Only these nine
+	 * fragment classes get an injector factory from this component.
+	 */
+	private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+	getMapOfClassOfAndProviderOfFactoryOf2() {
+		// The 9 is a size hint matching the nine fragment entries below. Change it together with
+		// the entries.
+		return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(9)
+				.put(AfterLoginFragment.class, (Provider) afterLoginFragmentSubcomponentBuilderProvider)
+				.put(BeforeLoginFragment.class, (Provider) beforeLoginFragmentSubcomponentBuilderProvider)
+				.put(HomeMenuFragment.class, (Provider) homeMenuFragmentSubcomponentBuilderProvider)
+				.put(HomeScreenFragment.class, (Provider) homeScreenFragmentSubcomponentBuilderProvider)
+				.put(MoreFragment.class, (Provider) moreFragmentSubcomponentBuilderProvider)
+				.put(NotificationRedEnvelopFragment.class, (Provider) notificationRedEnvelopFragmentSubcomponentBuilderProvider)
+				.put(AvailableFragment.class, (Provider) availableFragmentSubcomponentBuilderProvider)
+				.put(PurchasedFragment.class, (Provider) purchasedFragmentSubcomponentBuilderProvider)
+				.put(UsedFragment.class, (Provider) usedFragmentSubcomponentBuilderProvider)
+				.build();
+	}
+
+
+	/**
+	 * Maps the two Service classes to their injector factories, the same way as the activity and
+	 * fragment maps.
+	 */
+	private Map<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>
+	getMapOfClassOfAndProviderOfFactoryOf3() {
+		// The 2 matches the two service entries below.
+		return MapBuilder.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>newMapBuilder(2)
+				.put(RefreshTokenService.class, (Provider) refreshTokenServiceSubcomponentBuilderProvider)
+				.put(LogoutService.class, (Provider) logoutServiceSubcomponentBuilderProvider)
+				.build();
+	}
+
+
+	/**
+	 * Builds the validation request API from the app module and the component's Retrofit provider.
+	 */
+	private ValidateRequestApi getValidateRequestApi() {
+		// The module method is called again on every call to this method, with a fresh get() from
+		// the Retrofit provider. Nothing is kept here, so whether callers share one instance
+		// depends on the module and the provider's scope.
+		return AppModule_ProvideValidateRequestApiFactory
+				.proxyProvideValidateRequestApi(appModule, provideRetrofitProvider.get());
+	}
+
+
+	/**
+	 * Builds the advance request API from the same Retrofit provider as the validation API.
+	 */
+	private SmartluyAdvanceRequestApi getSmartluyAdvanceRequestApi() {
+		// Like getValidateRequestApi, this caches nothing itself. Every call goes back to the
+		// module and takes a fresh get() from the Retrofit provider.
+		return AppModule_ProvideSmartluyAdvanceRequestApiFactory
+				.proxyProvideSmartluyAdvanceRequestApi(appModule, provideRetrofitProvider.get());
+	}
+
+
+	/**
+	 * Supplies SharePref through SharedPreferencesModule, using the component's context.
+	 */
+	private SharePref getSharePref() {
+		// The module instance and the context are passed anew on each call. The result is whatever
+		// the module returns for that call, typed here as SharePref.
+		return SharedPreferencesModule_ProvideSharedPreferencesFactory
+				.proxyProvideSharedPreferences(sharedPreferencesModule, getContext());
+	}
+
+
+  /**
+   * Assigns every provider field from the given builder. The order matters only at the end.
+   * Providers that take other providers as arguments must be created after those arguments are
+   * assigned, because they capture the field values as they are at that moment.
+   */
+  private void initialize(final DaggerAppComponent.Builder builder) {
+    // Every get() returns a new builder and nothing is cached. Two injections of the same screen
+    // type therefore get separate builders and separate subcomponents. The anonymous Provider is
+    // an inner class of this component, so it keeps the component reachable for as long as it is
+    // held.
+    this.splashActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindSplash.SplashActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindSplash.SplashActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.SplashActivitySubcomponentBuilder();
+          }
+        };
+
+    this.mainActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindMain.MainActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindMain.MainActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.MainActivitySubcomponentBuilder();
+          }
+        };
+
+    this.loginActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindLogin.LoginActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindLogin.LoginActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.LoginActivitySubcomponentBuilder();
+          }
+        };
+
+    this.sentToWebsiteActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindSentToWebsite.SentToWebsiteActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindSentToWebsite.SentToWebsiteActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.SentToWebsiteActivitySubcomponentBuilder();
+          }
+        };
+
+    this.sendPassCodeActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindSentPassCode.SendPassCodeActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindSentPassCode.SendPassCodeActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.SendPassCodeActivitySubcomponentBuilder();
+          }
+        };
+
+    this.showDeviceConnectedActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindShowDeviceConnected
+                .ShowDeviceConnectedActivitySubcomponent
+                .Builder>() {
+          @Override
+          public ActivityProvider_BindShowDeviceConnected.ShowDeviceConnectedActivitySubcomponent
+                  .Builder
+              get() {
+            return new DaggerAppComponent.ShowDeviceConnectedActivitySubcomponentBuilder();
+          }
+        };
+
+    this.historyActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindHistory.HistoryActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindHistory.HistoryActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.HistoryActivitySubcomponentBuilder();
+          }
+        };
+
+    this.registerActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindRegister.RegisterActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindRegister.RegisterActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.RegisterActivitySubcomponentBuilder();
+          }
+        };
+
+    this.mobileTopUpActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindMobileTopUp.MobileTopUpActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindMobileTopUp.MobileTopUpActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.MobileTopUpActivitySubcomponentBuilder();
+          }
+        };
+
+    // The agent variant of a screen has its own subcomponent and builder, separate from the
+    // customer variant above. Changing one binding does not change the other.
+    this.mobileTopUpAgentActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindAgentMobileTopUp.MobileTopUpAgentActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindAgentMobileTopUp.MobileTopUpAgentActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.MobileTopUpAgentActivitySubcomponentBuilder();
+          }
+        };
+
+    this.loginFingerprintActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindLoginFingerPrint.LoginFingerprintActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindLoginFingerPrint.LoginFingerprintActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.LoginFingerprintActivitySubcomponentBuilder();
+          }
+        };
+
+    this.confirmPINLoginActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindConfirmPIN.ConfirmPINLoginActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindConfirmPIN.ConfirmPINLoginActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.ConfirmPINLoginActivitySubcomponentBuilder();
+          }
+        };
+
+    this.sendMoneyActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindSendMoney.SendMoneyActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindSendMoney.SendMoneyActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.SendMoneyActivitySubcomponentBuilder();
+          }
+        };
+
+    this.agentSendMoneyActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindAgentSendMoney.AgentSendMoneyActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindAgentSendMoney.AgentSendMoneyActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.AgentSendMoneyActivitySubcomponentBuilder();
+          }
+        };
+
+    this.listPaymentBillerActivitySubcomponentBuilderProvider =
+            new Provider<
+                    ActivityProvider_BindPaymentBillerList.ListPaymentBillerActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityProvider_BindPaymentBillerList.ListPaymentBillerActivitySubcomponent.Builder
+              get() {
+                return new DaggerAppComponent.ListPaymentBillerActivitySubcomponentBuilder();
+              }
+            };
+
+    this.paymentAfterSelectBillerActivitySubcomponentBuilderProvider =
+            new Provider<
+                    ActivityProvider_BindPaymentAfterSelectBiller.PaymentAfterSelectBillerActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityProvider_BindPaymentAfterSelectBiller.PaymentAfterSelectBillerActivitySubcomponent.Builder
+              get() {
+                return new DaggerAppComponent.PaymentAfterSelectBillerActivitySubcomponentBuilder();
+              }
+            };
+
+    this.agentPaymentAfterSelectedBillerActivitySubcomponentBuilderProvider =
+            new Provider<
+                    ActivityProvider_BindAgentPaymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityProvider_BindAgentPaymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivitySubcomponent.Builder
+              get() {
+                return new DaggerAppComponent.AgentPaymentAfterSelectedBillerActivitySubcomponentBuilder();
+              }
+            };
+
+    this.agentDepositActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindAgentDeposit.AgentDepositActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindAgentDeposit.AgentDepositActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.AgentDepositActivitySubcomponentBuilder();
+          }
+        };
+
+    this.agentWithdrawalActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindAgentWithdrawal.AgentWithdrawalActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindAgentWithdrawal.AgentWithdrawalActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.AgentWithdrawalActivitySubcomponentBuilder();
+          }
+        };
+
+    this.agentCashOutOTPActivitySubcomponentBuilderProvider =
+            new Provider<
+                    ActivityProvider_BindAgentCashOutOTP.AgentCashOutOTPActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityProvider_BindAgentCashOutOTP.AgentCashOutOTPActivitySubcomponent.Builder
+              get() {
+                return new DaggerAppComponent.AgentCashOutOTPActivitySubcomponentBuilder();
+              }
+            };
+
+    this.moreActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindMore.MoreActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindMore.MoreActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.MoreActivitySubcomponentBuilder();
+          }
+        };
+
+    this.agentChangePINActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindAgentChangePIN.AgentChangePINActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindAgentChangePIN.AgentChangePINActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.AgentChangePINActivitySubcomponentBuilder();
+          }
+        };
+
+    this.changePINActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindChangePIN.ChangePINActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindChangePIN.ChangePINActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.ChangePINActivitySubcomponentBuilder();
+          }
+        };
+
+    this.refundActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindRefund.RefundActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindRefund.RefundActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.RefundActivitySubcomponentBuilder();
+          }
+        };
+
+    this.agentRefundActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindAgentRefund.AgentRefundActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindAgentRefund.AgentRefundActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.AgentRefundActivitySubcomponentBuilder();
+          }
+        };
+
+    this.pINThresholdActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindPINThreshold.PINThresholdActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindPINThreshold.PINThresholdActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.PINThresholdActivitySubcomponentBuilder();
+          }
+        };
+
+    this.createEnvelopeActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindCreateEnvelope.CreateEnvelopeActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindCreateEnvelope.CreateEnvelopeActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.CreateEnvelopeActivitySubcomponentBuilder();
+          }
+        };
+
+    this.redEnvelopConfirmSendActivitySubcomponentBuilderProvider =
+            new Provider<
+                    ActivityProvider_BindRedEnvelopConfirmSend
+                            .RedEnvelopConfirmSendActivitySubcomponent.Builder>() {
+              @Override
+              public ActivityProvider_BindRedEnvelopConfirmSend.RedEnvelopConfirmSendActivitySubcomponent
+              .Builder
+              get() {
+                return new DaggerAppComponent.RedEnvelopConfirmSendActivitySubcomponentBuilder();
+              }
+            };
+
+    this.agentCreateEnvelopActivitySubcomponentBuilderProvider =
+        new Provider<
+            ActivityProvider_BindAgentCreateEnvelop.AgentCreateEnvelopActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindAgentCreateEnvelop.AgentCreateEnvelopActivitySubcomponent
+                  .Builder
+              get() {
+            return new DaggerAppComponent.AgentCreateEnvelopActivitySubcomponentBuilder();
+          }
+        };
+
+    this.newPromotionActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindNewPromotion.NewPromotionActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindNewPromotion.NewPromotionActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.NewPromotionActivitySubcomponentBuilder();
+          }
+        };
+
+    this.storeFinderActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindStoreFinder.StoreFinderActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindStoreFinder.StoreFinderActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.StoreFinderActivitySubcomponentBuilder();
+          }
+        };
+
+    this.referralActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindReferral.ReferralActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindReferral.ReferralActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.ReferralActivitySubcomponentBuilder();
+          }
+        };
+
+    this.termAndConditionActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindTermAndCondition.TermAndConditionActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindTermAndCondition.TermAndConditionActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.TermAndConditionActivitySubcomponentBuilder();
+          }
+        };
+
+    this.smartluyAdvanceActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindSmartluyAdvance.SmartluyAdvanceActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindSmartluyAdvance.SmartluyAdvanceActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.SmartluyAdvanceActivitySubcomponentBuilder();
+          }
+        };
+
+    this.voucherActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindVoucher.VoucherActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindVoucher.VoucherActivitySubcomponent.Builder get() {
+            return new DaggerAppComponent.VoucherActivitySubcomponentBuilder();
+          }
+        };
+
+    this.voucherPurchasedActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindVoucherPurchased.VoucherPurchasedActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindVoucherPurchased.VoucherPurchasedActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.VoucherPurchasedActivitySubcomponentBuilder();
+          }
+        };
+
+    this.voucherAvailableActivitySubcomponentBuilderProvider =
+        new Provider<ActivityProvider_BindVoucherAvailable.VoucherAvailableActivitySubcomponent.Builder>() {
+          @Override
+          public ActivityProvider_BindVoucherAvailable.VoucherAvailableActivitySubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.VoucherAvailableActivitySubcomponentBuilder();
+          }
+        };
+
+    // Fragment subcomponent builders follow the same pattern as the activity ones. Each get()
+    // creates a new builder and nothing is shared between fragment instances.
+    this.afterLoginFragmentSubcomponentBuilderProvider =
+        new Provider<
+            FragmentProvider_BindAfterLoginFragment.AfterLoginFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentProvider_BindAfterLoginFragment.AfterLoginFragmentSubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.AfterLoginFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.beforeLoginFragmentSubcomponentBuilderProvider =
+        new Provider<
+            FragmentProvider_BindBeforeLogin.BeforeLoginFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentProvider_BindBeforeLogin.BeforeLoginFragmentSubcomponent.Builder get() {
+            return new DaggerAppComponent.BeforeLoginFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.homeMenuFragmentSubcomponentBuilderProvider =
+            new Provider<
+                    FragmentProvider_BindHomFragment.HomeMenuFragmentSubcomponent.Builder>() {
+              @Override
+              public FragmentProvider_BindHomFragment.HomeMenuFragmentSubcomponent.Builder get() {
+                return new DaggerAppComponent.HomeMenuFragmentSubcomponentBuilder();
+              }
+            };
+
+    this.homeScreenFragmentSubcomponentBuilderProvider =
+        new Provider<
+            FragmentProvider_BindHomeScreenFragment.HomeScreenFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentProvider_BindHomeScreenFragment.HomeScreenFragmentSubcomponent.Builder
+              get() {
+            return new DaggerAppComponent.HomeScreenFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.moreFragmentSubcomponentBuilderProvider =
+            new Provider<
+                    FragmentProvider_BindMoreFragment.MoreFragmentSubcomponent.Builder>() {
+              @Override
+              public FragmentProvider_BindMoreFragment.MoreFragmentSubcomponent.Builder get() {
+                return new DaggerAppComponent.MoreFragmentSubcomponentBuilder();
+              }
+            };
+
+    this.notificationRedEnvelopFragmentSubcomponentBuilderProvider =
+        new Provider<
+                FragmentProvider_BindNotificationRedEvelop
+                    .NotificationRedEnvelopFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentProvider_BindNotificationRedEvelop.NotificationRedEnvelopFragmentSubcomponent
+                  .Builder
+              get() {
+            return new DaggerAppComponent.NotificationRedEnvelopFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.availableFragmentSubcomponentBuilderProvider =
+        new Provider<
+            FragmentProvider_BindAvailable.AvailableFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentProvider_BindAvailable.AvailableFragmentSubcomponent.Builder get() {
+            return new DaggerAppComponent.AvailableFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.purchasedFragmentSubcomponentBuilderProvider =
+        new Provider<
+            FragmentProvider_BindPurchased.PurchasedFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentProvider_BindPurchased.PurchasedFragmentSubcomponent.Builder get() {
+            return new DaggerAppComponent.PurchasedFragmentSubcomponentBuilder();
+          }
+        };
+
+    this.usedFragmentSubcomponentBuilderProvider =
+        new Provider<FragmentProvider_BindUsed.UsedFragmentSubcomponent.Builder>() {
+          @Override
+          public FragmentProvider_BindUsed.UsedFragmentSubcomponent.Builder get() {
+            return new DaggerAppComponent.UsedFragmentSubcomponentBuilder();
+          }
+        };
+
+    // Service subcomponent builders use the same uncached pattern. A new builder is produced for
+    // every service injection.
+    this.refreshTokenServiceSubcomponentBuilderProvider =
+        new Provider<
+            ServiceProvider_BindRefreshToken.RefreshTokenServiceSubcomponent.Builder>() {
+          @Override
+          public ServiceProvider_BindRefreshToken.RefreshTokenServiceSubcomponent.Builder get() {
+            return new DaggerAppComponent.RefreshTokenServiceSubcomponentBuilder();
+          }
+        };
+
+    this.logoutServiceSubcomponentBuilderProvider =
+            new Provider<
+                    ServiceLogoutModule_BindLogoutService.LogoutServiceSubcomponent.Builder>() {
+              @Override
+              public ServiceLogoutModule_BindLogoutService.LogoutServiceSubcomponent.Builder get() {
+                return new DaggerAppComponent.LogoutServiceSubcomponentBuilder();
+              }
+            };
+
+    // Builder fields are read once, here. Reassigning a field on the builder after this point does
+    // not change what the component uses.
+    this.appModule = builder.appModule;
+    this.application = builder.application;
+    this.retrofitModule = builder.retrofitModule;
+    this.okHttpClientModule = builder.okHttpClientModule;
+    // This receives builder.retrofitModule directly, the same object stored in retrofitModule just
+    // above. The base URL therefore comes from the module passed to the Builder.
+    this.provideBaseURLProvider = RetrofitModule_ProvideBaseURLFactory.create(builder.retrofitModule);
+    this.authorizationModule = builder.authorizationModule;
+    this.sharedPreferencesModule = builder.sharedPreferencesModule;
+    // SingleCheck keeps the first value returned by the OkHttp factory, and every later get()
+    // returns that same client. It uses plain lazy initialization without locking. If two threads
+    // make the first call at the same time, the provide method may run more than once and they may
+    // receive different clients.
+    this.provideOkHttpClient1Provider =
+        SingleCheck.provider(
+            OkHttpClientModule_ProvideOkHttpClient1Factory.create(builder.okHttpClientModule));
+    // The converter factory is cached the same way, so every Retrofit built from this component
+    // shares one Gson converter factory instance.
+    this.provideGsonConverterFactoryProvider =
+        SingleCheck.provider(
+            RetrofitModule_ProvideGsonConverterFactoryFactory.create(builder.retrofitModule));
+    // The call adapter factory is cached the same way as the converter factory. Both must be
+    // assigned before the Retrofit provider below captures them.
+    this.provideRxJavaCallAdapterFactoryProvider =
+        SingleCheck.provider(
+            RetrofitModule_ProvideRxJavaCallAdapterFactoryFactory.create(builder.retrofitModule));
+    // This must stay last. The Retrofit factory is given the four provider references as they are
+    // now. Moving it above any of them would hand it null providers, and Retrofit could not be
+    // built when first requested. Because this provider is also wrapped in SingleCheck, the OkHttp
+    // client, converter, call adapter and base URL are combined once. Later callers share that one
+    // Retrofit instance, apart from the same concurrent first-call case noted for the OkHttp
+    // client.
+    this.provideRetrofitProvider =
+        SingleCheck.provider(
+            RetrofitModule_ProvideRetrofitFactory.create(
+                builder.retrofitModule,
+                provideOkHttpClient1Provider,
+                provideGsonConverterFactoryProvider,
+                provideRxJavaCallAdapterFactoryProvider,
+                provideBaseURLProvider));
+  }
+
+
+  /**
+   * Sets the three dispatching injectors on the application in the order activity, fragment,
+   * service. Each is fetched at this call, so calling inject twice replaces them with new ones.
+   */
+  private SmartApplication injectSmartApplication(SmartApplication instance) {
+    SmartApplication_MembersInjector.injectActivityInjector(
+        instance, getDispatchingAndroidInjectorOfActivity());
+    SmartApplication_MembersInjector.injectFragmentInjector(
+        instance, getDispatchingAndroidInjectorOfFragment());
+    SmartApplication_MembersInjector.injectServiceInjector(
+        instance, getDispatchingAndroidInjectorOfService());
+    return instance;
+  }
+
+
+  @Override
+  public void inject(SmartApplication application) {
+    injectSmartApplication(application);
+  }
+
+
+  /**
+   * Runs initialize before the instance is returned, so the providers the inner classes read are
+   * set before any subcomponent can exist.
+   */
+  private DaggerAppComponent(Builder builder) {
+    initialize(builder);
+
+  }
+
+
+  /**
+   * Only the seed instance is required here. No module field exists, so build() has nothing to
+   * default.
+   */
+  private final class LogoutServiceSubcomponentBuilder
+      extends ServiceLogoutModule_BindLogoutService.LogoutServiceSubcomponent.Builder {
+    private LogoutService seedInstance;
+
+    @Override
+    public ServiceLogoutModule_BindLogoutService.LogoutServiceSubcomponent build() {
+      // A builder used without seedInstance fails here with the class's canonical name, not later
+      // inside inject.
+      if (seedInstance == null) {
+        throw new IllegalStateException(LogoutService.class.getCanonicalName() + " must be set");
+      }
+      return new LogoutServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LogoutService instance) {
+      // checkNotNull rejects a null seed at once, so build() only sees null when seedInstance was
+      // never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  private final class RefreshTokenServiceSubcomponentBuilder
+      extends ServiceProvider_BindRefreshToken.RefreshTokenServiceSubcomponent.Builder {
+    private RefreshTokenModule refreshTokenModule;
+
+    private RefreshTokenService seedInstance;
+
+    @Override
+    public ServiceProvider_BindRefreshToken.RefreshTokenServiceSubcomponent build() {
+      // A missing module is replaced with a fresh instance, so callers may skip supplying one.
+      // This runs before the seed check, so a failing build() may still have created a module.
+      if (refreshTokenModule == null) {
+        this.refreshTokenModule = new RefreshTokenModule();
+      }
+      // The seed becomes the presenter's view, so it cannot be defaulted.
+      if (seedInstance == null) {
+        throw new IllegalStateException(RefreshTokenService.class.getCanonicalName() + " must be set");
+      }
+      return new RefreshTokenServiceSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RefreshTokenService instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  private final class UsedFragmentSubcomponentBuilder
+      extends FragmentProvider_BindUsed.UsedFragmentSubcomponent.Builder {
+    private UsedModule usedModule;
+
+    private UsedFragment seedInstance;
+
+    @Override
+    public FragmentProvider_BindUsed.UsedFragmentSubcomponent build() {
+      // A missing module is replaced with a fresh instance. A missing seed still fails below.
+      if (usedModule == null) {
+        this.usedModule = new UsedModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(UsedFragment.class.getCanonicalName() + " must be set");
+      }
+      return new UsedFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UsedFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  private final class PurchasedFragmentSubcomponentBuilder
+      extends FragmentProvider_BindPurchased.PurchasedFragmentSubcomponent.Builder {
+    private PurchasedModule purchasedModule;
+
+    private PurchasedFragment seedInstance;
+
+    @Override
+    public FragmentProvider_BindPurchased.PurchasedFragmentSubcomponent build() {
+      // A missing module is replaced with a fresh instance. A missing seed still fails below.
+      if (purchasedModule == null) {
+        this.purchasedModule = new PurchasedModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(PurchasedFragment.class.getCanonicalName() + " must be set");
+      }
+      return new PurchasedFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PurchasedFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  private final class AvailableFragmentSubcomponentBuilder
+      extends FragmentProvider_BindAvailable.AvailableFragmentSubcomponent.Builder {
+    private AvailableModule availableModule;
+
+    private AvailableFragment seedInstance;
+
+    @Override
+    public FragmentProvider_BindAvailable.AvailableFragmentSubcomponent build() {
+      // A missing module is replaced with a fresh instance. A missing seed still fails below.
+      if (availableModule == null) {
+        this.availableModule = new AvailableModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(AvailableFragment.class.getCanonicalName() + " must be set");
+      }
+      return new AvailableFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AvailableFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  private final class NotificationRedEnvelopFragmentSubcomponentBuilder
+      extends  FragmentProvider_BindNotificationRedEvelop
+          .NotificationRedEnvelopFragmentSubcomponent.Builder {
+    private NotificationRedEnvelopModule notificationRedEnvelopModule;
+
+    private NotificationRedEnvelopFragment seedInstance;
+
+    @Override
+    public  FragmentProvider_BindNotificationRedEvelop.NotificationRedEnvelopFragmentSubcomponent build() {
+      // A missing module is replaced with a fresh instance. A missing seed still fails below.
+      if (notificationRedEnvelopModule == null) {
+        this.notificationRedEnvelopModule = new NotificationRedEnvelopModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(NotificationRedEnvelopFragment.class.getCanonicalName() + " must be set");
+      }
+      return new NotificationRedEnvelopFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(NotificationRedEnvelopFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  /**
+   * Holds only the module, and each getFingerPrintDetectorUtils call asks the module again with
+   * the parent's context, so no instance is kept here.
+   */
+  private final class MoreFragmentSubcomponentImpl implements FragmentProvider_BindMoreFragment.MoreFragmentSubcomponent {
+
+    private MoreModule moreModule;
+
+
+    private void initialize(final MoreFragmentSubcomponentBuilder builder) {
+      this.moreModule = builder.moreModule;
+
+    }
+
+
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return MoreModule_ProvideFingerPrintDetectorUtilsFactory
+          .proxyProvideFingerPrintDetectorUtils(moreModule, DaggerAppComponent.this.getContext());
+    }
+
+      private MoreFragmentSubcomponentImpl(MoreFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+      }
+
+
+      @Override
+      public void inject(MoreFragment fragment) {
+        injectMoreFragment(fragment);
+      }
+
+
+      /**
+       * Each member gets its value from a fresh call to its provider, so the Intent comes from a
+       * separate module call every time a fragment is injected.
+       */
+      private MoreFragment injectMoreFragment(MoreFragment instance) {
+        MoreFragment_MembersInjector.injectPassIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+        MoreFragment_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+        MoreFragment_MembersInjector.injectFingerPrintDetectorUtils(instance, getFingerPrintDetectorUtils());
+        return instance;
+      }
+  }
+
+
+  /**
+   * No state is copied from the builder. The seed it checked is not kept.
+   */
+  private final class LogoutServiceSubcomponentImpl implements ServiceLogoutModule_BindLogoutService.LogoutServiceSubcomponent {
+    private LogoutServiceSubcomponentImpl(LogoutServiceSubcomponentBuilder builder) {
+    }
+
+    // The logout service has no members to inject.
+    @Override
+    public void inject(LogoutService logoutService) {
+    }
+  }
+
+
+  /**
+   * The seed instance, not the argument passed to inject, backs the Oauth2TokenView. Inject should
+   * receive the same service that seeded the builder, or the presenter reports to another object.
+   */
+  private final class RefreshTokenServiceSubcomponentImpl implements ServiceProvider_BindRefreshToken.RefreshTokenServiceSubcomponent {
+    private RefreshTokenModule refreshTokenModule;
+
+    private RefreshTokenService seedInstance;
+
+    private RefreshTokenServiceSubcomponentImpl(RefreshTokenServiceSubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private void initialize(final RefreshTokenServiceSubcomponentBuilder builder) {
+      this.refreshTokenModule = builder.refreshTokenModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(RefreshTokenService refreshTokenService) {
+      injectRefreshTokenService(refreshTokenService);
+    }
+
+    /**
+     * Each call builds a new MainRequestApi from the current Retrofit, so one inject call gets one
+     * API object through the presenter.
+     */
+    private MainRequestApi getMainRequestApi() {
+      return RefreshTokenModule_ProvideMainRequestAPIFactory.proxyProvideMainRequestAPI(
+          refreshTokenModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private Oauth2TokenView getOauth2TokenView() {
+      return RefreshTokenModule_ProvideOauth2ViewFactory.proxyProvideOauth2View(
+          refreshTokenModule, seedInstance);
+    }
+
+    /**
+     * Argument order (module, context, view, API) must follow the module method's parameter order.
+     * Each call makes a new view, API and presenter.
+     */
+    private Oauth2TokenPresenter getOauth2TokenPresenter() {
+      return RefreshTokenModule_ProvideOauth2TokenPresenterFactory
+          .proxyProvideOauth2TokenPresenter(
+              refreshTokenModule,
+              DaggerAppComponent.this.getContext(),
+              getOauth2TokenView(),
+              getMainRequestApi());
+    }
+
+    /**
+     * Each inject call gives the service a fresh presenter, and nothing is shared between calls.
+     */
+    private RefreshTokenService injectRefreshTokenService(RefreshTokenService instance) {
+      RefreshTokenService_MembersInjector.injectOauth2TokenPresenter(
+          instance, getOauth2TokenPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Same pattern as the refresh-token subcomponent. The UsedView wraps the seed, while inject
+   * writes to its argument.
+   */
+  private final class UsedFragmentSubcomponentImpl implements FragmentProvider_BindUsed.UsedFragmentSubcomponent {
+    private UsedModule usedModule;
+
+    private UsedFragment seedInstance;
+
+    private UsedFragmentSubcomponentImpl(UsedFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private void initialize(final UsedFragmentSubcomponentBuilder builder) {
+      this.usedModule = builder.usedModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(UsedFragment usedFragment) {
+      injectUsedFragment(usedFragment);
+    }
+
+    /**
+     * New VoucherRequestApi per call, built from the parent's Retrofit.
+     */
+    private VoucherRequestApi getVoucherRequestApi() {
+      return UsedModule_ProvideVoucherRequestApiFactory.proxyProvideVoucherRequestApi(usedModule,
+          DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private UsedView getUsedView() {
+      return UsedModule_ProvideUsedViewFactory.proxyProvideUsedView(usedModule, seedInstance);
+    }
+
+    /**
+     * Here the API comes before the view (context, API, view), unlike the refresh-token presenter.
+     * The order follows the module's provider signature.
+     */
+    private UsedPresenter getUsedPresenter() {
+      return UsedModule_ProvideUsedPresenterFactory.proxyProvideUsedPresenter(
+          usedModule,
+          DaggerAppComponent.this.getContext(),
+          getVoucherRequestApi(),
+          getUsedView());
+    }
+
+    /**
+     * Each inject call builds a new presenter with a new API and view.
+     */
+    private UsedFragment injectUsedFragment(UsedFragment instance) {
+      UsedFragment_MembersInjector.injectUsedPresenter(instance, getUsedPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Same layout as the used-voucher subcomponent: the view wraps the seed and the presenter is
+   * rebuilt on each inject.
+   */
+  private final class PurchasedFragmentSubcomponentImpl implements FragmentProvider_BindPurchased.PurchasedFragmentSubcomponent {
+    private PurchasedModule purchasedModule;
+
+    private PurchasedFragment seedInstance;
+
+    private PurchasedFragmentSubcomponentImpl(PurchasedFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private void initialize(final PurchasedFragmentSubcomponentBuilder builder) {
+      this.purchasedModule = builder.purchasedModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(PurchasedFragment purchasedFragment) {
+      injectPurchasedFragment(purchasedFragment);
+    }
+
+    private VoucherRequestApi getVoucherRequestApi() {
+      return PurchasedModule_ProvideVoucherRequestApiFactory.proxyProvideVoucherRequestApi(
+          purchasedModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private PurchasedView getPurchasedView() {
+      return PurchasedModule_ProvidePurchasedViewFactory.proxyProvidePurchasedView(
+          purchasedModule, seedInstance);
+    }
+
+    /**
+     * Arguments go in the order context, API, view, as the purchased module's provider takes them.
+     */
+    private PurchasedPresenter getPurchasedPresenter() {
+      return PurchasedModule_ProvidePurchasedPresenterFactory.proxyProvidePurchasedPresenter(
+          purchasedModule,
+          DaggerAppComponent.this.getContext(),
+          getVoucherRequestApi(),
+          getPurchasedView());
+    }
+
+    private PurchasedFragment injectPurchasedFragment(PurchasedFragment instance) {
+      PurchasedFragment_MembersInjector.injectPurchasedPresenter(
+          instance, getPurchasedPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Same layout as the other voucher subcomponents, with the view taken from the seed.
+   */
+  private final class AvailableFragmentSubcomponentImpl implements FragmentProvider_BindAvailable.AvailableFragmentSubcomponent {
+    private AvailableModule availableModule;
+
+    private AvailableFragment seedInstance;
+
+    private AvailableFragmentSubcomponentImpl(AvailableFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private void initialize(final AvailableFragmentSubcomponentBuilder builder) {
+      this.availableModule = builder.availableModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(AvailableFragment availableFragment) {
+      injectAvailableFragment(availableFragment);
+    }
+
+    private VoucherRequestApi getVoucherRequestApi() {
+      return AvailableModule_ProvideVoucherRequestAPIFactory.proxyProvideVoucherRequestAPI(
+          availableModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    /**
+     * The factory and method names are spelled as the module declares them, and they must match
+     * exactly.
+     */
+    private AvailableView getAvailableView() {
+      return AvailableModule_ProviceAvaibleViewFactory.proxyProviceAvaibleView(
+          availableModule, seedInstance);
+    }
+
+    /**
+     * Arguments go in the order context, API, view, as the available module's provider takes them.
+     */
+    private AvailablePresenter getAvailablePresenter() {
+      return AvailableModule_ProvideAvailablePresenterFactory.proxyProvideAvailablePresenter(
+          availableModule,
+          DaggerAppComponent.this.getContext(),
+          getVoucherRequestApi(),
+          getAvailableView());
+    }
+
+    private AvailableFragment injectAvailableFragment(AvailableFragment instance) {
+      AvailableFragment_MembersInjector.injectAvailablePresenter(
+          instance, getAvailablePresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * The red-envelope fragment is backed by the history presenter and view, and it also gets the
+   * parent's shared preferences.
+   */
+  private final class NotificationRedEnvelopFragmentSubcomponentImpl implements FragmentProvider_BindNotificationRedEvelop.NotificationRedEnvelopFragmentSubcomponent {
+    private NotificationRedEnvelopModule notificationRedEnvelopModule;
+
+    private NotificationRedEnvelopFragment seedInstance;
+
+    private NotificationRedEnvelopFragmentSubcomponentImpl(NotificationRedEnvelopFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+
+    }
+
+    private void initialize(final NotificationRedEnvelopFragmentSubcomponentBuilder builder) {
+      this.notificationRedEnvelopModule = builder.notificationRedEnvelopModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(NotificationRedEnvelopFragment notificationRedEnvelopFragment) {
+      injectNotificationRedEnvelopFragment(notificationRedEnvelopFragment);
+    }
+
+    /**
+     * This and getHistoryRequestApi each call get() on the parent's Retrofit provider, and both
+     * APIs go into the one presenter.
+     */
+    private EnvelopeRequestApi getEnvelopeRequestApi() {
+      return NotificationRedEnvelopModule_ProvideEnvelopRequestApiFactory.proxyProvideEnvelopRequestApi(
+          this.notificationRedEnvelopModule,
+          DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private HistoryRequestApi getHistoryRequestApi() {
+      return NotificationRedEnvelopModule_ProvideHistoryRequestApiFactory.proxyProvideHistoryRequestApi(
+          this.notificationRedEnvelopModule,
+          DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private HistoryView getHistoryView() {
+      return NotificationRedEnvelopModule_ProvideHistoryViewFactory.proxyProvideHistoryView(
+          this.notificationRedEnvelopModule,
+          this.seedInstance);
+    }
+
+    /**
+     * Order is context, format utils, view, history API, envelope API. The two APIs share a type
+     * family but not a slot, so swapping them breaks the module call. Format utils come from the
+     * parent, not this module.
+     */
+    private HistoryPresenter getHistoryPresenter() {
+      return NotificationRedEnvelopModule_ProvideHistoryPresenterFactory
+          .proxyProvideHistoryPresenter(
+              this.notificationRedEnvelopModule,
+              DaggerAppComponent.this.getContext(),
+              DaggerAppComponent.this.getFormatUtils(),
+              getHistoryView(),
+              getHistoryRequestApi(),
+              getEnvelopeRequestApi());
+    }
+
+    /**
+     * The presenter and the preferences are set as two separate fields. The presenter is rebuilt
+     * on every call, while the preferences come from the parent component.
+     */
+    private NotificationRedEnvelopFragment injectNotificationRedEnvelopFragment(NotificationRedEnvelopFragment instance) {
+      NotificationRedEnvelopFragment_MembersInjector.injectHistoryPresenter(
+          instance, getHistoryPresenter());
+      NotificationRedEnvelopFragment_MembersInjector.injectSharePref(instance, DaggerAppComponent.this.getSharePref());
+      return instance;
+    }
+  }
+
+
+    /**
+     * Collects the fragment that seeds MoreFragmentSubcomponentImpl.
+     */
+    private final class MoreFragmentSubcomponentBuilder extends FragmentProvider_BindMoreFragment.MoreFragmentSubcomponent.Builder {
+      private MoreModule moreModule;
+
+      private MoreFragment seedInstance;
+
+      @Override
+      public FragmentProvider_BindMoreFragment.MoreFragmentSubcomponent build() {
+        // A missing module is replaced by a default instance, so callers may leave it unset.
+        if (moreModule == null) {
+          this.moreModule = new MoreModule();
+        }
+        // The seed is the one required input. Building without it fails at once with the class
+        // name in the message, rather than later during injection.
+        if (seedInstance == null) {
+          throw new IllegalStateException(MoreFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MoreFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MoreFragment fragment) {
+        // Rejects null here, so build() only sees null when seedInstance was never called.
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+    /**
+     * Injects HomeScreenFragment. Its views wrap the seeded fragment, while members are written to
+     * the fragment passed to inject. Both should be the same object, or the presenters will talk
+     * to a different fragment than the one they are injected into.
+     */
+    private final class HomeScreenFragmentSubcomponentImpl implements FragmentProvider_BindHomeScreenFragment.HomeScreenFragmentSubcomponent {
+      private HomeScreenModule homeScreenModule;
+
+      private HomeScreenFragment seedInstance;
+
+      private HomeScreenFragmentSubcomponentImpl(HomeScreenFragmentSubcomponentBuilder builder) {
+        this.initialize(builder);
+      }
+
+      /**
+       * Copies the builder's module and seed. build() has already made sure neither is null.
+       */
+      private void initialize(final HomeScreenFragmentSubcomponentBuilder builder) {
+        this.homeScreenModule = builder.homeScreenModule;
+        this.seedInstance = builder.seedInstance;
+      }
+
+      @Override
+      public void inject(HomeScreenFragment fragment) {
+        injectHomeScreenFragment(fragment);
+      }
+
+      /**
+       * Nothing is cached in this class. Every call builds a new presenter and a new view from
+       * homeScreenModule.
+       */
+      private WarningBalancePresenter getWarningBalancePresenter() {
+        return HomeScreenModule_ProvideWarningBalancePresenterFactory.proxyProvideWarningBalancePresenter(homeScreenModule, getContext(), getWarningBalanceView());
+      }
+
+      private AnimationPresenter getAnimationPresenter() {
+        return HomeScreenModule_ProvideAnimationPresenterFactory.proxyProvideAnimationPresenter(homeScreenModule, getContext(), getAnimationView());
+      }
+
+      private BannerPresenter getBannerPresenter() {
+        // The banner presenter is the only one here that needs a network API, which is built from
+        // the shared Retrofit.
+        return HomeScreenModule_ProvideBannerPresenterFactory.proxyProvideBannerPresenter(homeScreenModule, getContext(), getBannerRequestApi(), getBannerView());
+      }
+
+      private CheckBalancePresenter getCheckBalancePresenter() {
+        // The check-balance presenter comes from a factory named ProvideAfterLoginPresenter and is
+        // given a view from ProvideAfterLoginView. The names differ from the type, but these
+        // return CheckBalancePresenter and CheckBalanceView.
+        return HomeScreenModule_ProvideAfterLoginPresenterFactory.proxyProvideAfterLoginPresenter(homeScreenModule, getContext(), getCheckBalanceView(), getCheckBalanceRequestApi(), getFormatUtils());
+      }
+
+      /**
+       * Every view getter wraps seedInstance, not the inject() argument.
+       */
+      private WarningBalanceView getWarningBalanceView() {
+        return HomeScreenModule_ProvideWarningBalanceViewFactory.proxyProvideWarningBalanceView(homeScreenModule, seedInstance);
+      }
+
+      private AnimationView getAnimationView() {
+        return HomeScreenModule_ProvideAnimationViewFactory.proxyProvideAnimationView(homeScreenModule, seedInstance);
+      }
+
+      private BannerRequestApi getBannerRequestApi() {
+        return HomeScreenModule_ProvideBannerRequestApiFactory.proxyProvideBannerRequestApi(homeScreenModule, provideRetrofitProvider.get());
+      }
+
+      private BannerView getBannerView() {
+        return HomeScreenModule_ProvideBannerViewFactory.proxyProvideBannerView(homeScreenModule, seedInstance);
+      }
+
+      private CheckBalanceView getCheckBalanceView() {
+        return HomeScreenModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(homeScreenModule, seedInstance);
+      }
+
+      /**
+       * Presenters are built during this call, one per field, so each receives its own view
+       * object. History and main Intents come from two separate calls to the same AppModule
+       * provider.
+       */
+      private HomeScreenFragment injectHomeScreenFragment(HomeScreenFragment instance) {
+        HomeScreenFragment_MembersInjector.injectCheckBalancePresenter(instance, getCheckBalancePresenter());
+        HomeScreenFragment_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+        HomeScreenFragment_MembersInjector.injectHistoryIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+        HomeScreenFragment_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+        HomeScreenFragment_MembersInjector.injectWarningBalancePresenter(instance, getWarningBalancePresenter());
+        HomeScreenFragment_MembersInjector.injectMainIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+        HomeScreenFragment_MembersInjector.injectAnimationPresenter(instance, getAnimationPresenter());
+        HomeScreenFragment_MembersInjector.injectBannerPresenter(instance, getBannerPresenter());
+        return instance;
+      }
+    }
+
+
+    /**
+     * Supplies the HomeScreenModule and the seed fragment for HomeScreenFragmentSubcomponentImpl.
+     */
+    private final class HomeScreenFragmentSubcomponentBuilder extends FragmentProvider_BindHomeScreenFragment.HomeScreenFragmentSubcomponent.Builder {
+      private HomeScreenModule homeScreenModule;
+
+      private HomeScreenFragment seedInstance;
+
+      @Override
+      public FragmentProvider_BindHomeScreenFragment.HomeScreenFragmentSubcomponent build() {
+        // Falls back to a default HomeScreenModule when none was supplied.
+        if (homeScreenModule == null) {
+          this.homeScreenModule = new HomeScreenModule();
+        }
+        // The seed must be set before build(), because the views wrap it.
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeScreenFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeScreenFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeScreenFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+    /**
+     * Needs no module or seed. The builder is accepted only to satisfy the construction path, and
+     * the single injected member comes from appModule.
+     */
+    private final class HomeMenuFragmentSubcomponentImpl implements FragmentProvider_BindHomFragment.HomeMenuFragmentSubcomponent {
+      private HomeMenuFragmentSubcomponentImpl(HomeMenuFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HomeMenuFragment fragment) {
+        injectHomeMenuFragment(fragment);
+      }
+
+      private HomeMenuFragment injectHomeMenuFragment(HomeMenuFragment instance) {
+        HomeMenuFragment_MembersInjector.injectMainIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+        return instance;
+      }
+    }
+
+
+    /**
+     * The seed is checked in build() but is never read by HomeMenuFragmentSubcomponentImpl.
+     */
+    private final class HomeMenuFragmentSubcomponentBuilder extends FragmentProvider_BindHomFragment.HomeMenuFragmentSubcomponent.Builder {
+      private HomeMenuFragment seedInstance;
+
+      @Override
+      public FragmentProvider_BindHomFragment.HomeMenuFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeMenuFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeMenuFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeMenuFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+    /**
+     * Injects BeforeLoginFragment. It keeps only the FingerPrintModule, because neither member
+     * depends on the fragment itself.
+     */
+    private final class BeforeLoginFragmentSubcomponentImpl implements FragmentProvider_BindBeforeLogin.BeforeLoginFragmentSubcomponent {
+      private FingerPrintModule fingerPrintModule;
+
+      private BeforeLoginFragmentSubcomponentImpl(BeforeLoginFragmentSubcomponentBuilder builder) {
+        this.initialize(builder);
+      }
+
+      private void initialize(BeforeLoginFragmentSubcomponentBuilder builder) {
+        this.fingerPrintModule = builder.fingerPrintModule;
+      }
+
+      @Override
+      public void inject(BeforeLoginFragment fragment) {
+        injectBeforeLoginFragment(fragment);
+      }
+
+      /**
+       * The fingerprint helper here comes from this class's own getFingerPrintDetectorUtils, which
+       * uses the builder's FingerPrintModule.
+       */
+      private BeforeLoginFragment injectBeforeLoginFragment(BeforeLoginFragment instance) {
+        BeforeLoginFragment_MembersInjector.injectFingerPrintDetectorUtils(instance, getFingerPrintDetectorUtils());
+        BeforeLoginFragment_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+        return instance;
+      }
+
+      /**
+       * Each call builds a new FingerPrintDetectorUtils from the module and context.
+       */
+      private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+        return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+      }
+    }
+
+
+    /**
+     * Collects the FingerPrintModule and seed for the before-login subcomponent.
+     */
+    private final class BeforeLoginFragmentSubcomponentBuilder extends FragmentProvider_BindBeforeLogin.BeforeLoginFragmentSubcomponent.Builder {
+      private FingerPrintModule fingerPrintModule;
+
+      private BeforeLoginFragment seedInstance;
+
+      @Override
+      public FragmentProvider_BindBeforeLogin.BeforeLoginFragmentSubcomponent build() {
+        // A default FingerPrintModule is used when none was set.
+        if (fingerPrintModule == null) {
+          this.fingerPrintModule = new FingerPrintModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(BeforeLoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BeforeLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BeforeLoginFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+    /**
+     * Injects AfterLoginFragment. Its views wrap seedInstance, so inject should receive the same
+     * fragment that was seeded.
+     */
+    private final class AfterLoginFragmentSubcomponentImpl implements FragmentProvider_BindAfterLoginFragment.AfterLoginFragmentSubcomponent {
+      private AfterLoginModule afterLoginModule;
+
+      private AfterLoginFragment seedInstance;
+
+      private AfterLoginFragmentSubcomponentImpl(AfterLoginFragmentSubcomponentBuilder builder) {
+        this.initialize(builder);
+      }
+
+      /**
+       * Copies the builder's module and seed, which build() has already validated.
+       */
+      private void initialize(final AfterLoginFragmentSubcomponentBuilder builder) {
+        this.afterLoginModule = builder.afterLoginModule;
+        this.seedInstance = builder.seedInstance;
+      }
+
+      @Override
+      public void inject(AfterLoginFragment fragment) {
+        injectAfterLoginFragment(fragment);
+      }
+
+      /**
+       * A new presenter and view are built on every call, and nothing is cached.
+       */
+      private WarningBalancePresenter getWarningBalancePresenter() {
+        return AfterLoginModule_ProvideWarningBalancePresenterFactory.proxyProvideWarningBalancePresenter(afterLoginModule, getContext(), getWarningBalanceView());
+      }
+
+      private CheckBalancePresenter getCheckBalancePresenter() {
+        return AfterLoginModule_ProvideAfterLoginPresenterFactory.proxyProvideAfterLoginPresenter(afterLoginModule, getContext(), getCheckBalanceView(), getCheckBalanceRequestApi(), getFormatUtils());
+      }
+
+      private WarningBalanceView getWarningBalanceView() {
+        return AfterLoginModule_ProvideWarningBalanceViewFactory.proxyProvideWarningBalanceView(afterLoginModule, seedInstance);
+      }
+
+      private CheckBalanceView getCheckBalanceView() {
+        return AfterLoginModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(afterLoginModule, seedInstance);
+      }
+
+      /**
+       * This mirrors HomeScreenFragment's check-balance and warning members, without the
+       * animation, banner or main Intent fields.
+       */
+      private AfterLoginFragment injectAfterLoginFragment(AfterLoginFragment instance) {
+        AfterLoginFragment_MembersInjector.injectCheckBalancePresenter(instance, getCheckBalancePresenter());
+        AfterLoginFragment_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+        AfterLoginFragment_MembersInjector.injectHistoryIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+        AfterLoginFragment_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+        AfterLoginFragment_MembersInjector.injectWarningBalancePresenter(instance, getWarningBalancePresenter());
+        return instance;
+      }
+    }
+
+
+    /**
+     * Collects the AfterLoginModule and seed for the after-login subcomponent.
+     */
+    private final class AfterLoginFragmentSubcomponentBuilder extends FragmentProvider_BindAfterLoginFragment.AfterLoginFragmentSubcomponent.Builder {
+      private AfterLoginModule afterLoginModule;
+
+      private AfterLoginFragment seedInstance;
+
+      @Override
+      public FragmentProvider_BindAfterLoginFragment.AfterLoginFragmentSubcomponent build() {
+        // A default AfterLoginModule is used when none was set.
+        if (afterLoginModule == null) {
+          this.afterLoginModule = new AfterLoginModule();
+        }
+        if (seedInstance == null) {
+          throw new IllegalStateException(AfterLoginFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AfterLoginFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(AfterLoginFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+
+    /**
+     * Holds the modules and seed for VoucherAvailableActivity. The fingerprint helper and voucher
+     * presenter are built from these.
+     */
+    private final class VoucherAvailableActivitySubcomponentImpl implements ActivityProvider_BindVoucherAvailable.VoucherAvailableActivitySubcomponent {
+
+      private FingerPrintModule fingerPrintModule;
+
+
+      private VoucherAvailableModule voucherAvailableModule;
+
+
+      private VoucherAvailableActivity seedInstance;
+
+
+      /**
+       * Takes the builder's modules and seed by reference, so they must not be null by the time
+       * this runs.
+       */
+      private void initialize(VoucherAvailableActivitySubcomponentBuilder builder) {
+        this.fingerPrintModule = builder.fingerPrintModule;
+        this.voucherAvailableModule = builder.voucherAvailableModule;
+        this.seedInstance = builder.seedInstance;
+      }
+
+
+      private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+        return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+      }
+
+
+      /**
+       * Builds a new VoucherRequestApi from the Retrofit the provider currently returns.
+       */
+      private VoucherRequestApi getVoucherRequestApi() {
+        return VoucherAvailableModule_ProvideVoucherRequestApiFactory.proxyProvideVoucherRequestApi(voucherAvailableModule, provideRetrofitProvider.get());
+      }
+
+
+      private VoucherAvailableView getVoucherAvailableView() {
+        return VoucherAvailableModule_ProvideVoucherAvailableViewFactory.proxyProvideVoucherAvailableView(voucherAvailableModule, seedInstance);
+      }
+
+
+      /**
+       * Each call builds a new request API and a new view wrapping seedInstance, then passes both
+       * to the presenter.
+       */
+      private VoucherAvailablePresenter getVoucherAvailablePresenter() {
+        return VoucherAvailableModule_ProvideVoucherAvailablePresenterFactory.proxyProvideVoucherAvailablePresenter(voucherAvailableModule, getContext(), getVoucherRequestApi(), getVoucherAvailableView());
+      }
+
+
+    private VoucherAvailableActivitySubcomponentImpl(
+        VoucherAvailableActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    @Override
+    public void inject(VoucherAvailableActivity activity) {
+      injectVoucherAvailableActivity(activity);
+    }
+
+
+    /**
+     * Sets fingerprint, authorization, intent and presenter in that order. As in
+     * SmartluyAdvanceActivity, the intent comes from the outer appModule.
+     */
+    private VoucherAvailableActivity injectVoucherAvailableActivity(
+        VoucherAvailableActivity instance) {
+      VoucherAvailableActivity_MembersInjector.injectFingerPrintDetectorUtils(
+          instance, getFingerPrintDetectorUtils());
+      VoucherAvailableActivity_MembersInjector.injectAuthorizationUtils(
+          instance, getAuthorizationUtils());
+      VoucherAvailableActivity_MembersInjector.injectConfirmIntent(
+          instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      VoucherAvailableActivity_MembersInjector.injectVoucherAvailablePresenter(
+          instance, getVoucherAvailablePresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Supplies the presenters and helpers for SmartluyAdvanceActivity. Nothing here is cached. Each
+   * get method calls its factory again, so two calls give whatever the module method returns on
+   * two separate calls.
+   */
+  private final class SmartluyAdvanceActivitySubcomponentImpl
+      implements ActivityProvider_BindSmartluyAdvance.SmartluyAdvanceActivitySubcomponent {
+
+    private FingerPrintModule fingerPrintModule;
+
+
+    private SmartLuyAdvanceModule smartLuyAdvanceModule;
+
+
+    private SmartluyAdvanceActivity seedInstance;
+
+
+    /**
+     * seedInstance is the activity that every view below wraps, so all views of this subcomponent
+     * share that one activity.
+     */
+    private void initialize(final SmartluyAdvanceActivitySubcomponentBuilder builder) {
+      this.smartLuyAdvanceModule = builder.smartLuyAdvanceModule;
+      this.seedInstance = builder.seedInstance;
+      this.fingerPrintModule = builder.fingerPrintModule;
+    }
+
+
+    private CheckBalanceView getCheckBalanceView() {
+      return SmartLuyAdvanceModule_ProvideCheckBalanceViewFactory.proxyProvideCheckBalanceView(
+          smartLuyAdvanceModule, seedInstance);
+    }
+
+
+    /**
+     * Dependencies are built in argument order: context, view, request API, then format utils.
+     * Each call builds a new check-balance view from seedInstance.
+     */
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      return SmartLuyAdvanceModule_ProvideCheckBalancePresenterFactory
+          .proxyProvideCheckBalancePresenter(
+              smartLuyAdvanceModule,
+              getContext(),
+              getCheckBalanceView(),
+              getCheckBalanceRequestApi(),
+              getFormatUtils());
+    }
+
+
+    private CheckEligibilityView getCheckEligibilityView() {
+      return SmartLuyAdvanceModule_ProvideCheckEligibilityViewFactory
+          .proxyProvideCheckEligibilityView(smartLuyAdvanceModule, seedInstance);
+    }
+
+
+    /**
+     * The eligibility, history, request and payback presenters each make their own
+     * getSmartluyAdvanceRequestApi call. Whether they share one API object depends on what that
+     * call returns, not on this class.
+     */
+    private CheckEligibilityPresenter getCheckEligibilityPresenter() {
+      return SmartLuyAdvanceModule_ProvideCheckEligibilityPresenterFactory
+          .proxyProvideCheckEligibilityPresenter(
+              smartLuyAdvanceModule,
+              getContext(),
+              getCheckEligibilityView(),
+              getSmartluyAdvanceRequestApi());
+    }
+
+
+    private HistoryLoanView getHistoryLoanView() {
+      return SmartLuyAdvanceModule_ProvideHistoryLoanViewFactory.proxyProvideHistoryLoanView(
+          smartLuyAdvanceModule, seedInstance);
+    }
+
+
+    private HistoryLoanPresenter getHistoryLoanPresenter() {
+      return SmartLuyAdvanceModule_ProvideHistoryLoanPresenterFactory
+          .proxyProvideHistoryLoanPresenter(
+              smartLuyAdvanceModule,
+              getContext(),
+              getHistoryLoanView(),
+              getSmartluyAdvanceRequestApi());
+    }
+
+
+    private RequestLoanView getRequestLoanView() {
+      return SmartLuyAdvanceModule_ProvideRequestLoanViewFactory.proxyProvideRequestLoanView(
+          smartLuyAdvanceModule, seedInstance);
+    }
+
+
+    private RequestLoanPresenter getRequestLoanPresenter() {
+      return SmartLuyAdvanceModule_ProvideRequestLoanPresenterFactory
+          .proxyProvideRequestLoanPresenter(
+              smartLuyAdvanceModule,
+              getContext(),
+              getRequestLoanView(),
+              getSmartluyAdvanceRequestApi());
+    }
+
+
+    private PaybackLoanView getPaybackLoanView() {
+      return SmartLuyAdvanceModule_ProvidePaybackLoanViewFactory.proxyProvidePaybackLoanView(
+          smartLuyAdvanceModule, seedInstance);
+    }
+
+
+    private PaybackLoanPresenter getPaybackLoanPresenter() {
+      return SmartLuyAdvanceModule_ProvidePaybackLoanPresenterFactory
+          .proxyProvidePaybackLoanPresenter(
+              smartLuyAdvanceModule,
+              getContext(),
+              getPaybackLoanView(),
+              getSmartluyAdvanceRequestApi());
+    }
+
+
+    /**
+     * Needs only the module and the context, so it does not depend on seedInstance.
+     */
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(
+          fingerPrintModule, getContext());
+    }
+
+
+    /**
+     * Fields are set in the order below. Each presenter getter runs when its line runs, so its
+     * view and API are built then, not ahead of time. The intent comes from the outer appModule,
+     * not from smartLuyAdvanceModule.
+     */
+    private SmartluyAdvanceActivity injectSmartluyAdvanceActivity(
+        SmartluyAdvanceActivity instance) {
+      SmartluyAdvanceActivity_MembersInjector.injectCheckEligibilityPresenter(
+          instance, getCheckEligibilityPresenter());
+      SmartluyAdvanceActivity_MembersInjector.injectHistoryLoanPresenter(
+          instance, getHistoryLoanPresenter());
+      SmartluyAdvanceActivity_MembersInjector.injectPaybackLoanPresenter(
+          instance, getPaybackLoanPresenter());
+      SmartluyAdvanceActivity_MembersInjector.injectRequestLoanPresenter(
+          instance, getRequestLoanPresenter());
+      SmartluyAdvanceActivity_MembersInjector.injectSmartluyAdvanceIntent(
+          instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      SmartluyAdvanceActivity_MembersInjector.injectCheckBalancePresenter(
+          instance, getCheckBalancePresenter());
+      SmartluyAdvanceActivity_MembersInjector.injectAuthorizationUtils(
+          instance, getAuthorizationUtils());
+      SmartluyAdvanceActivity_MembersInjector.injectFingerPrintDetectorUtils(
+          instance, getFingerPrintDetectorUtils());
+      // This is a second getFormatUtils call, separate from the one made for the check-balance
+      // presenter.
+      SmartluyAdvanceActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      return instance;
+    }
+
+    /**
+     * The activity-specific state is set up by initialize from the builder; inject only delegates.
+     */
+    private SmartluyAdvanceActivitySubcomponentImpl(
+        SmartluyAdvanceActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    @Override
+    public void inject(SmartluyAdvanceActivity arg0) {
+      injectSmartluyAdvanceActivity(arg0);
+    }
+  }
+
+
+  /**
+   * Subcomponent for the voucher screen. VoucherPurchasedActivity has its own subcomponent built
+   * on VoucherPurchaseModule, so a change to a binding in VoucherModule does not reach that
+   * screen.
+   */
+  private final class VoucherActivitySubcomponentImpl
+      implements ActivityProvider_BindVoucher.VoucherActivitySubcomponent {
+    private VoucherModule voucherModule;
+
+    private VoucherActivity seedInstance;
+
+    /**
+     * VoucherActivitySubcomponentBuilder.build() checks seedInstance and fills in a default module
+     * before calling this. Reached that way, both fields set here are non-null.
+     */
+    private VoucherActivitySubcomponentImpl(VoucherActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final VoucherActivitySubcomponentBuilder builder) {
+      this.voucherModule = builder.voucherModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * The views are built from seedInstance, not from the activity passed here. Injecting an
+     * activity other than the seed leaves its presenters talking to the seed's views.
+     */
+    @Override
+    public void inject(VoucherActivity activity) {
+      injectVoucherActivity(activity);
+    }
+
+    private VoucherAvailableView getVoucherAvailableView() {
+      return VoucherModule_ProvideVoucherAvailableViewFactory.proxyProvideVoucherAvailableView(
+          voucherModule, seedInstance);
+    }
+
+    /**
+     * Takes a Retrofit from the outer provider on every call. It runs once for the available
+     * presenter and once for the purchased presenter.
+     */
+    private VoucherRequestApi getVoucherRequestApi() {
+      return VoucherModule_ProvideVoucherRequestApiFactory.proxyProvideVoucherRequestApi(
+          voucherModule, provideRetrofitProvider.get());
+    }
+
+    private VoucherAvailablePresenter getVoucherAvailablePresenter() {
+      return VoucherModule_ProvideVoucherAvailablePresenterFactory
+          .proxyProvideVoucherAvailablePresenter(
+              voucherModule, getContext(), getVoucherRequestApi(), getVoucherAvailableView());
+    }
+
+    private VoucherPurchasedView getVoucherPurchasedView() {
+      return VoucherModule_ProvideVoucherPurchasedViewFactory.proxyProvideVoucherPurchasedView(
+          voucherModule, seedInstance);
+    }
+
+    private VoucherPurchasedPresenter getVoucherPurchasedPresenter() {
+      return VoucherModule_ProvideVoucherPurchasedPresenterFactory
+          .proxyProvideVoucherPurchasedPresenter(
+              voucherModule, getContext(), getVoucherRequestApi(), getVoucherPurchasedView());
+    }
+
+    private VoucherView getVoucherView() {
+      return VoucherModule_ProvideVoucherViewFactory.proxyProvideVoucherView(
+          voucherModule, seedInstance);
+    }
+
+    /**
+     * Unlike the available and purchased presenters, this one takes no request API.
+     */
+    private VoucherPresenter getVoucherPresenter() {
+      return VoucherModule_ProvideVoucherPresenterFactory.proxyProvideVoucherPresenter(
+          voucherModule, getContext(), getVoucherView());
+    }
+
+    /**
+     * The available, purchased and used fragments come from voucherModule alone, with no activity
+     * or context argument.
+     */
+    private VoucherActivity injectVoucherActivity(VoucherActivity instance) {
+      VoucherActivity_MembersInjector.injectVoucherAvailablePresenter(
+          instance, getVoucherAvailablePresenter());
+      VoucherActivity_MembersInjector.injectVoucherPurchasedPresenter(
+          instance, getVoucherPurchasedPresenter());
+      VoucherActivity_MembersInjector.injectAvailableFragment(
+          instance, VoucherModule_ProvideAvailableFactory.proxyProvideAvailable(voucherModule));
+      VoucherActivity_MembersInjector.injectPurchasedFragment(
+          instance, VoucherModule_ProvidePurchasedFactory.proxyProvidePurchased(voucherModule));
+      VoucherActivity_MembersInjector.injectUsedFragment(
+          instance, VoucherModule_ProvideUsedFactory.proxyProvideUsed(voucherModule));
+      VoucherActivity_MembersInjector.injectVoucherPresenter(instance, getVoucherPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Uses VoucherPurchaseModule's factories, which are separate from VoucherModule's purchased view
+   * and presenter bindings above.
+   */
+  private final class VoucherPurchasedActivitySubcomponentImpl
+      implements ActivityProvider_BindVoucherPurchased.VoucherPurchasedActivitySubcomponent {
+    private VoucherPurchaseModule voucherPurchaseModule;
+
+    private VoucherPurchasedActivity seedInstance;
+
+    private VoucherPurchasedActivitySubcomponentImpl(
+        VoucherPurchasedActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final VoucherPurchasedActivitySubcomponentBuilder builder) {
+      this.voucherPurchaseModule = builder.voucherPurchaseModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(VoucherPurchasedActivity activity) {
+      injectVoucherPurchasedActivity(activity);
+    }
+
+    private VoucherRequestApi getVoucherRequestApi() {
+      return VoucherPurchaseModule_ProvideVoucherRequestApiFactory.proxyProvideVoucherRequestApi(
+          voucherPurchaseModule, provideRetrofitProvider.get());
+    }
+
+    private VoucherPurchasedView getVoucherPurchasedView() {
+      return VoucherPurchaseModule_ProvideVoucherPurchasedFactory.proxyProvideVoucherPurchased(
+          voucherPurchaseModule, seedInstance);
+    }
+
+    private VoucherPurchasedPresenter getVoucherPurchasedPresenter() {
+      return VoucherPurchaseModule_ProvideVoucherPurchasedPresenterFactory
+          .proxyProvideVoucherPurchasedPresenter(
+              voucherPurchaseModule, getContext(), getVoucherRequestApi(), getVoucherPurchasedView());
+    }
+
+    /**
+     * Only the purchased presenter is injected. Its view wraps seedInstance, as above.
+     */
+    private VoucherPurchasedActivity injectVoucherPurchasedActivity(
+        VoucherPurchasedActivity instance) {
+      VoucherPurchasedActivity_MembersInjector.injectVoucherPurchasedPresenter(
+          instance, getVoucherPurchasedPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * The seed activity is required. The module is optional and gets a default when missing.
+   */
+  private final class VoucherActivitySubcomponentBuilder
+      extends ActivityProvider_BindVoucher.VoucherActivitySubcomponent.Builder {
+    private VoucherModule voucherModule;
+
+    private VoucherActivity seedInstance;
+
+    @Override
+    public void seedInstance(VoucherActivity instance) {
+      // Preconditions.checkNotNull throws NullPointerException, so a null seed fails here, not
+      // later in build().
+      Preconditions.checkNotNull(instance);
+      this.seedInstance = instance;
+    }
+
+    @Override
+    public ActivityProvider_BindVoucher.VoucherActivitySubcomponent build() {
+      // A module that was not supplied before build() is replaced by one made with its no-argument
+      // constructor.
+      if (voucherModule == null) {
+        this.voucherModule = new VoucherModule();
+      }
+      // Reached only when seedInstance(...) was never called. The default module above is already
+      // set by then.
+      if (seedInstance == null) {
+        throw new IllegalStateException(VoucherActivity.class.getCanonicalName() + " must be set");
+      }
+      // Passes this builder so the subcomponent copies the validated module and seed.
+      return new VoucherActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class VoucherPurchasedActivitySubcomponentBuilder
+      extends ActivityProvider_BindVoucherPurchased.VoucherPurchasedActivitySubcomponent.Builder {
+    private VoucherPurchaseModule voucherPurchaseModule;
+
+    private VoucherPurchasedActivity seedInstance;
+
+    @Override
+    public void seedInstance(VoucherPurchasedActivity instance) {
+      // Same null rule as the voucher builder: the seed is rejected as soon as it is passed.
+      Preconditions.checkNotNull(instance);
+      this.seedInstance = instance;
+    }
+
+    @Override
+    public ActivityProvider_BindVoucherPurchased.VoucherPurchasedActivitySubcomponent build() {
+      // The purchased screen never uses VoucherModule. Its module is defaulted independently here.
+      if (voucherPurchaseModule == null) {
+        this.voucherPurchaseModule = new VoucherPurchaseModule();
+      }
+      // The seed check runs after the module default, so a missing seed still throws even when the
+      // module is filled in.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VoucherPurchasedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VoucherPurchasedActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class VoucherAvailableActivitySubcomponentBuilder
+      extends ActivityProvider_BindVoucherAvailable.VoucherAvailableActivitySubcomponent.Builder {
+    private FingerPrintModule fingerPrintModule;
+
+    private VoucherAvailableModule voucherAvailableModule;
+
+    private VoucherAvailableActivity seedInstance;
+
+    @Override
+    public void seedInstance(VoucherAvailableActivity instance) {
+      Preconditions.checkNotNull(instance);
+      this.seedInstance = instance;
+    }
+
+    @Override
+    public ActivityProvider_BindVoucherAvailable.VoucherAvailableActivitySubcomponent build() {
+      // Both the fingerprint module and the screen module fall back to defaults. Only the seed is
+      // required.
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (voucherAvailableModule == null) {
+        this.voucherAvailableModule = new VoucherAvailableModule();
+      }
+      // Thrown only when seedInstance(...) was never called on this builder.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            VoucherAvailableActivity.class.getCanonicalName() + " must be set");
+      }
+      return new VoucherAvailableActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class SmartluyAdvanceActivitySubcomponentBuilder
+      extends ActivityProvider_BindSmartluyAdvance.SmartluyAdvanceActivitySubcomponent.Builder {
+    private SmartluyAdvanceActivity seedInstance;
+
+    private SmartLuyAdvanceModule smartLuyAdvanceModule;
+
+    private FingerPrintModule fingerPrintModule;
+
+    @Override
+    public void seedInstance(SmartluyAdvanceActivity instance) {
+      // Preconditions.checkNotNull throws NullPointerException for a null activity, so once set
+      // the seed is never null. If seedInstance is never called, build() catches that case.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityProvider_BindSmartluyAdvance.SmartluyAdvanceActivitySubcomponent build() {
+      // Any module left unset gets a no-argument instance here, so callers only need to supply the
+      // activity.
+      if (smartLuyAdvanceModule == null) {
+        this.smartLuyAdvanceModule = new SmartLuyAdvanceModule();
+      }
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      // The modules were defaulted above, but the activity has no default. Without a seedInstance
+      // call, build() fails with IllegalStateException naming the activity class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            SmartluyAdvanceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SmartluyAdvanceActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class TermAndConditionActivitySubcomponentBuilder
+      extends ActivityProvider_BindTermAndCondition.TermAndConditionActivitySubcomponent.Builder {
+    private TermAndConditionActivity seedInstance;
+
+    private TermAndConditionModule termAndConditionModule;
+
+    @Override
+    public void seedInstance(TermAndConditionActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityProvider_BindTermAndCondition.TermAndConditionActivitySubcomponent build() {
+      if (termAndConditionModule == null) {
+        this.termAndConditionModule = new TermAndConditionModule();
+      }
+      // This check runs after the module default, so a missing activity still fails even when the
+      // module is set.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            TermAndConditionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TermAndConditionActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class TermAndConditionActivitySubcomponentImpl
+      implements ActivityProvider_BindTermAndCondition.TermAndConditionActivitySubcomponent {
+    private TermAndConditionModule termAndConditionModule;
+
+    private TermAndConditionActivity seedInstance;
+
+    private TermAndConditionActivitySubcomponentImpl(
+        TermAndConditionActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Each call asks the module again, passing the shared Retrofit; the result is not kept.
+     */
+    private MoreRequestApi getMoreRequestApi() {
+      return TermAndConditionModule_ProvideMoreRequestApiFactory.proxyProvideMoreRequestApi(
+          termAndConditionModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    /**
+     * The view and the API are created fresh for this presenter on every call.
+     */
+    private TermAndConditionPresenter getTermAndConditionPresenter() {
+      return TermAndConditionModule_ProvideTermAndConditionPresenterFactory
+          .proxyProvideTermAndConditionPresenter(
+              termAndConditionModule,
+              DaggerAppComponent.this.getContext(),
+              getTermAndConditionView(),
+              getMoreRequestApi());
+    }
+
+    private TermAndConditionView getTermAndConditionView() {
+      return TermAndConditionModule_ProvideTermAndConditionViewFactory
+          .proxyProvideTermAndConditionView(termAndConditionModule, seedInstance);
+    }
+
+    /**
+     * This copies the builder's fields; after this the builder is no longer read.
+     */
+    private void initialize(final TermAndConditionActivitySubcomponentBuilder builder) {
+      this.termAndConditionModule = builder.termAndConditionModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    private TermAndConditionActivity injectTermAndConditionActivity(
+        TermAndConditionActivity instance) {
+      TermAndConditionActivity_MembersInjector.injectTermAndConditionPresenter(
+          instance, getTermAndConditionPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(TermAndConditionActivity arg0) {
+      injectTermAndConditionActivity(arg0);
+    }
+  }
+
+
+  private final class ReferralActivitySubcomponentBuilder
+      extends ActivityProvider_BindReferral.ReferralActivitySubcomponent.Builder {
+    private ReferralActivity seedInstance;
+
+    private ReferralModule referralModule;
+
+    private RetrofitEnvelopModule retrofitEnvelopModule;
+
+    @Override
+    public void seedInstance(ReferralActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityProvider_BindReferral.ReferralActivitySubcomponent build() {
+      // The envelope module is defaulted like the screen module. Its settings decide the base URL
+      // of the referral Retrofit.
+      if (referralModule == null) {
+        this.referralModule = new ReferralModule();
+      }
+      if (retrofitEnvelopModule == null) {
+        this.retrofitEnvelopModule = new RetrofitEnvelopModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ReferralActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ReferralActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class ReferralActivitySubcomponentImpl
+      implements ActivityProvider_BindReferral.ReferralActivitySubcomponent {
+    /**
+     * Like the Retrofit field below, this hides DaggerAppComponent's own provideBaseURLProvider,
+     * which has a different factory type.
+     */
+    private RetrofitEnvelopModule_ProvideBaseURLFactory provideBaseURLProvider;
+
+    /**
+     * This hides the app-wide field of the same name. Unqualified uses inside this class reach the
+     * envelope-based Retrofit. Code that needs the shared one must write
+     * DaggerAppComponent.this.provideRetrofitProvider, as the other screens do.
+     */
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private ReceiptReaderView getReceiptReaderView() {
+      return ReferralModule_ProvideReceiptReaderViewFactory.proxyProvideReceiptReaderView(
+          referralModule, seedInstance);
+    }
+
+    private ReferralModule referralModule;
+
+    private ReferralActivity seedInstance;
+
+    private ReferralActivitySubcomponentImpl(ReferralActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The receipt reader presenter uses no network service, only the context, the format utilities
+     * and a view over the seed activity.
+     */
+    private ReceiptReaderPresenter getReceiptReaderPresenter() {
+      return ReferralModule_ProvideReceiptReaderPresenterFactory
+          .proxyProvideReceiptReaderPresenter(
+              referralModule,
+              DaggerAppComponent.this.getContext(),
+              DaggerAppComponent.this.getFormatUtils(),
+              getReceiptReaderView());
+    }
+
+    // The referral screen uses its own Retrofit built from the envelope module's base URL.
+    private void initialize(final ReferralActivitySubcomponentBuilder builder) {
+      this.referralModule = builder.referralModule;
+      this.seedInstance = builder.seedInstance;
+      // This must be assigned before the Retrofit provider below, because that provider captures
+      // the field's value at creation. If the two statements were swapped, the Retrofit factory
+      // would receive a null base URL provider.
+      this.provideBaseURLProvider =
+          RetrofitEnvelopModule_ProvideBaseURLFactory.create(builder.retrofitEnvelopModule);
+      // SingleCheck makes one subcomponent build this Retrofit at most once, on the first get(),
+      // and every referral service made here reuses it. Each builder produces a new subcomponent,
+      // so a new subcomponent gets a new Retrofit. The HTTP client and the Gson and RxJava
+      // factories are the app-wide ones, so only the envelope module's base URL and settings
+      // differ.
+      this.provideRetrofitProvider =
+          SingleCheck.provider(
+              RetrofitEnvelopModule_ProvideRetrofitFactory.create(
+                  builder.retrofitEnvelopModule,
+                  DaggerAppComponent.this.provideOkHttpClient1Provider,
+                  DaggerAppComponent.this.provideGsonConverterFactoryProvider,
+                  DaggerAppComponent.this.provideRxJavaCallAdapterFactoryProvider,
+                  provideBaseURLProvider));
+    }
+
+    /**
+     * Every presenter is built new for this call and none is cached in the subcomponent, so
+     * injecting twice gives a second set. The views wrap seedInstance, not the argument, so the
+     * activity given to seedInstance should be the one injected here.
+     */
+    private ReferralActivity injectReferralActivity(ReferralActivity instance) {
+      ReferralActivity_MembersInjector.injectTokenReferralPresenter(
+          instance, getTokenReferralPresenter());
+      ReferralActivity_MembersInjector.injectReferralActiveCompanyPresenter(
+          instance, getReferralActiveCompanyPresenter());
+      ReferralActivity_MembersInjector.injectReceiptReaderPresenter(
+          instance, getReceiptReaderPresenter());
+      return instance;
+    }
+
+    private ReferralActiveCompanyView getReferralActiveCompanyView() {
+      return ReferralModule_ProvideReferralActiveCompanyViewFactory
+          .proxyProvideReferralActiveCompanyView(referralModule, seedInstance);
+    }
+
+    /**
+     * The module is called afresh on every call; only the Retrofit underneath is memoised. One
+     * ReferralActivity injection asks for this twice, once for the token presenter and once for
+     * the active company presenter.
+     */
+    private ReferralApiService getReferralApiService() {
+      return ReferralModule_ProvideReferralApiServiceFactory.proxyProvideReferralApiService(
+          referralModule, provideRetrofitProvider.get());
+    }
+
+    private TokenReferralView getTokenReferralView() {
+      return ReferralModule_ProvideTokenReferralViewFactory.proxyProvideTokenReferralView(
+          referralModule, seedInstance);
+    }
+
+    private TokenReferralPresenter getTokenReferralPresenter() {
+      return ReferralModule_ProvideTokenReferralPresenterFactory
+          .proxyProvideTokenReferralPresenter(
+              referralModule,
+              DaggerAppComponent.this.getContext(),
+              getTokenReferralView(),
+              getReferralApiService());
+    }
+
+    private ReferralActiveCompanyPresenter getReferralActiveCompanyPresenter() {
+      return ReferralModule_ProvideReferralActiveCompanyPresenterFactory
+          .proxyProvideReferralActiveCompanyPresenter(
+              referralModule,
+              DaggerAppComponent.this.getContext(),
+              getReferralActiveCompanyView(),
+              getReferralApiService(),
+              DaggerAppComponent.this.getFormatUtils());
+    }
+
+    @Override
+    public void inject(ReferralActivity arg0) {
+      injectReferralActivity(arg0);
+    }
+  }
+
+
+  private final class StoreFinderActivitySubcomponentBuilder
+      extends ActivityProvider_BindStoreFinder.StoreFinderActivitySubcomponent.Builder {
+
+    private StoreFinderActivity seedInstance;
+
+
+    private StoreFinderModule storeFinderModule;
+
+
+    private StoreFinderAgentModule storeFinderAgentModule;
+
+
+    private StoreFinderRetailersModule storeFinderRetailersModule;
+
+
+    private StoreFinderSmartShopModule storeFinderSmartShopModule;
+
+
+    @Override
+    public void seedInstance(StoreFinderActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+
+    @Override
+    public ActivityProvider_BindStoreFinder.StoreFinderActivitySubcomponent build() {
+      if (storeFinderModule == null) {
+        this.storeFinderModule = new StoreFinderModule();
+      }
+      if (storeFinderAgentModule == null) {
+        this.storeFinderAgentModule = new StoreFinderAgentModule();
+      }
+      if (storeFinderRetailersModule == null) {
+        this.storeFinderRetailersModule = new StoreFinderRetailersModule();
+      }
+      if (storeFinderSmartShopModule == null) {
+        this.storeFinderSmartShopModule = new StoreFinderSmartShopModule();
+      }
+      // All four modules default independently. Only the activity is mandatory.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            StoreFinderActivity.class.getCanonicalName() + " must be set");
+      }
+      return new StoreFinderActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class StoreFinderActivitySubcomponentImpl
+      implements ActivityProvider_BindStoreFinder.StoreFinderActivitySubcomponent {
+    private StoreFinderModule storeFinderModule;
+
+    private StoreFinderActivity seedInstance;
+
+    private StoreFinderAgentModule storeFinderAgentModule;
+
+    private StoreFinderRetailersModule storeFinderRetailersModule;
+
+    private StoreFinderSmartShopModule storeFinderSmartShopModule;
+
+    private StoreFinderActivitySubcomponentImpl(StoreFinderActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * This copies all four modules and the seed activity; the getters below read only these
+     * fields.
+     */
+    private void initialize(final StoreFinderActivitySubcomponentBuilder builder) {
+      this.storeFinderModule = builder.storeFinderModule;
+      this.seedInstance = builder.seedInstance;
+      this.storeFinderAgentModule = builder.storeFinderAgentModule;
+      this.storeFinderRetailersModule = builder.storeFinderRetailersModule;
+      this.storeFinderSmartShopModule = builder.storeFinderSmartShopModule;
+    }
+
+    /**
+     * Each of the four presenters is built new for this call, and each gets its own view over
+     * seedInstance. No presenter is shared between the tabs.
+     */
+    private StoreFinderActivity injectStoreFinderActivity(StoreFinderActivity instance) {
+      StoreFinderActivity_MembersInjector.injectStoreFinderPresenter(
+          instance, getStoreFinderPresenter());
+      StoreFinderActivity_MembersInjector.injectStoreFinderAgentsPresenter(
+          instance, getStoreFinderAgentsPresenter());
+      StoreFinderActivity_MembersInjector.injectStoreFinderRetailersPresenter(
+          instance, getStoreFinderRetailersPresenter());
+      StoreFinderActivity_MembersInjector.injectStoreFinderSmartShopPresenter(
+          instance, getStoreFinderSmartShopPresenter());
+      return instance;
+    }
+
+    private StoreFinderVIew getStoreFinderVIew() {
+      return StoreFinderModule_ProvideStoreFinderFactory.proxyProvideStoreFinder(
+          storeFinderModule, seedInstance);
+    }
+
+    /**
+     * This reads the app-wide Retrofit, not the referral one. It is called once each for the
+     * agents, retailers and smart shop presenters, so one injection goes through the module three
+     * times with the same Retrofit.
+     */
+    private StoreFinderRequestApi getStoreFinderRequestApi() {
+      return StoreFinderAgentModule_ProvideStoreFinderRequestApiFactory
+          .proxyProvideStoreFinderRequestApi(
+              storeFinderAgentModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    /**
+     * Unlike the three tab presenters, this one takes no request API.
+     */
+    private StoreFinderPresenter getStoreFinderPresenter() {
+      return StoreFinderModule_ProvideStoreFinderPresenterFactory
+          .proxyProvideStoreFinderPresenter(
+              storeFinderModule, DaggerAppComponent.this.getContext(), getStoreFinderVIew());
+    }
+
+    private StoreFinderAgentsView getStoreFinderAgentsView() {
+      return StoreFinderAgentModule_ProvideStoreFinderAgentViewFactory
+          .proxyProvideStoreFinderAgentView(storeFinderAgentModule, seedInstance);
+    }
+
+    private StoreFinderAgentsPresenter getStoreFinderAgentsPresenter() {
+      return StoreFinderAgentModule_ProvideStoreStoreFinderAgentPresenterFactory
+          .proxyProvideStoreStoreFinderAgentPresenter(
+              storeFinderAgentModule,
+              DaggerAppComponent.this.getContext(),
+              getStoreFinderAgentsView(),
+              getStoreFinderRequestApi());
+    }
+
+    private StoreFinderRetailersView getStoreFinderRetailersView() {
+      return StoreFinderRetailersModule_ProvideStoreFinderRetailersViewFactory
+          .proxyProvideStoreFinderRetailersView(
+              storeFinderRetailersModule, seedInstance);
+    }
+
+    /**
+     * The retailers presenter shares the request API type with the agents and smart shop
+     * presenters but gets its own instance from the module.
+     */
+    private StoreFinderRetailersPresenter getStoreFinderRetailersPresenter() {
+      return StoreFinderRetailersModule_ProvideStoreFinderRetailersFactory
+          .proxyProvideStoreFinderRetailers(
+              storeFinderRetailersModule,
+              DaggerAppComponent.this.getContext(),
+              getStoreFinderRetailersView(),
+              getStoreFinderRequestApi());
+    }
+
+    private StoreFinderSmartShopView getStoreFinderSmartShopView() {
+      return StoreFinderSmartShopModule_ProvideSmartShopViewFactory
+          .proxyProvideSmartShopView(storeFinderSmartShopModule, seedInstance);
+    }
+
+    private StoreFinderSmartShopPresenter getStoreFinderSmartShopPresenter() {
+      return StoreFinderSmartShopModule_ProvideSmartShopPresenterFactory
+          .proxyProvideSmartShopPresenter(
+              storeFinderSmartShopModule,
+              DaggerAppComponent.this.getContext(),
+              getStoreFinderSmartShopView(),
+              getStoreFinderRequestApi());
+    }
+
+    @Override
+    public void inject(StoreFinderActivity arg0) {
+      injectStoreFinderActivity(arg0);
+    }
+  }
+
+
+  private final class NewPromotionActivitySubcomponentBuilder
+      extends ActivityProvider_BindNewPromotion.NewPromotionActivitySubcomponent.Builder {
+    private NewPromotionActivity seedInstance;
+
+    @Override
+    public void seedInstance(NewPromotionActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityProvider_BindNewPromotion.NewPromotionActivitySubcomponent build() {
+      // Only a builder with no seeded activity reaches this throw; the message names the activity
+      // class that was not supplied.
+      if (seedInstance == null) {
+        throw new IllegalStateException(NewPromotionActivity.class.getCanonicalName() + " must be set");
+      }
+      return new NewPromotionActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  /**
+   * This subcomponent holds no state and injects nothing, so nothing taken from the builder is
+   * kept.
+   */
+  private final class NewPromotionActivitySubcomponentImpl
+      implements ActivityProvider_BindNewPromotion.NewPromotionActivitySubcomponent {
+    private NewPromotionActivitySubcomponentImpl(NewPromotionActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(NewPromotionActivity activity) {
+    }
+  }
+
+
+  private final class AgentCreateEnvelopActivitySubcomponentBuilder
+      extends ActivityProvider_BindAgentCreateEnvelop.AgentCreateEnvelopActivitySubcomponent.Builder {
+    /**
+     * Stays null unless something assigns it before build(), which then supplies a default module.
+     */
+    private AgentCreateEnvelopModule agentCreateEnvelopModule;
+
+    private AgentCreateEnvelopActivity seedInstance;
+
+    @Override
+    public void seedInstance(AgentCreateEnvelopActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityProvider_BindAgentCreateEnvelop.AgentCreateEnvelopActivitySubcomponent build() {
+      // A default module is created only when none was set, so a module assigned earlier takes
+      // priority over the default.
+      if (agentCreateEnvelopModule == null) {
+        this.agentCreateEnvelopModule = new AgentCreateEnvelopModule();
+      }
+      // Checked after the module default, so a missing activity always throws even though the
+      // module was filled in.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AgentCreateEnvelopActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AgentCreateEnvelopActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  /**
+   * Every getter below calls its factory on each use with no caching in this class, so each
+   * presenter and view it returns is a new instance.
+   */
+  private final class AgentCreateEnvelopActivitySubcomponentImpl
+      implements ActivityProvider_BindAgentCreateEnvelop.AgentCreateEnvelopActivitySubcomponent {
+    private AgentCreateEnvelopModule agentCreateEnvelopModule;
+
+    private AgentCreateEnvelopActivity seedInstance;
+
+    private AgentCreateEnvelopActivitySubcomponentImpl(AgentCreateEnvelopActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The view is built from seedInstance, the activity bound at build time, not from the activity
+     * later passed to inject().
+     */
+    private CheckBalanceView getCheckBalanceView() {
+      return AgentCreateEnvelopModule_ProvideCheckBalanceViewFactory.proxyProvideCheckBalanceView(agentCreateEnvelopModule, seedInstance);
+    }
+
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      // Argument order is context, view, request API, format utils, and must match
+      // AgentCreateEnvelopModule's provider method.
+      return AgentCreateEnvelopModule_ProvideCheckBalancePresenterFactory.proxyProvideCheckBalancePresenter(agentCreateEnvelopModule, DaggerAppComponent.this.getContext(), getCheckBalanceView(), DaggerAppComponent.this.getCheckBalanceRequestApi(), DaggerAppComponent.this.getFormatUtils());
+    }
+
+    private ReceiptReaderPresenter getReceiptReaderPresenter() {
+      return AgentCreateEnvelopModule_ProvideReceiptReaderPresenterFactory.proxyProvideReceiptReaderPresenter(agentCreateEnvelopModule, DaggerAppComponent.this.getContext(), getReceiptReaderView(), DaggerAppComponent.this.getFormatUtils());
+    }
+
+    private ReceiptReaderView getReceiptReaderView() {
+      return AgentCreateEnvelopModule_ProvideReceiptReaderViewFactory.proxyProvideReceiptReaderView(agentCreateEnvelopModule, seedInstance);
+    }
+
+    private MobileTopUpRequestApi getMobileTopUpRequestApi() {
+      // Calls provideRetrofitProvider.get() each time; whether the same Retrofit comes back
+      // depends on that provider, but the API object itself is created anew.
+      return AgentCreateEnvelopModule_ProvideMobileTopUpRequestApiFactory.proxyProvideMobileTopUpRequestApi(agentCreateEnvelopModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private MoneyTransferAgentRequestApi getMoneyTransferAgentRequestApi() {
+      // Three presenters call this getter, so each receives its own MoneyTransferAgentRequestApi
+      // rather than one shared instance.
+      return AgentCreateEnvelopModule_ProvideMoneyTransferAgentRequestApiFactory.proxyProvideMoneyTransferAgentRequestApi(agentCreateEnvelopModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private TransferAgentValidationAmountView getTransferAgentValidationAmountView() {
+      return AgentCreateEnvelopModule_ProvideTransferAgentValidationAmountViewFactory.proxyProvideTransferAgentValidationAmountView(agentCreateEnvelopModule, seedInstance);
+    }
+
+    private TransferAgentValidationAmountPresenter getTransferAgentValidationAmountPresenter() {
+      // Builds a fresh view, top-up API and transfer API for this one presenter.
+      return AgentCreateEnvelopModule_ProvideTransferAgentValidationAmountPresenterFactory.proxyProvideTransferAgentValidationAmountPresenter(agentCreateEnvelopModule, DaggerAppComponent.this.getContext(), getTransferAgentValidationAmountView(), getMobileTopUpRequestApi(), getMoneyTransferAgentRequestApi());
+    }
+
+    private TransferMoneyAgentToAgentConfirmView getTransferMoneyAgentToAgentConfirmView() {
+      return AgentCreateEnvelopModule_ProvideTransferMoneyAgentToAgentConfirmViewFactory.proxyProvideTransferMoneyAgentToAgentConfirmView(agentCreateEnvelopModule, seedInstance);
+    }
+
+    private TransferMoneyAgentToAgentConfirmPresenter getTransferMoneyAgentToAgentConfirmPresenter() {
+      return AgentCreateEnvelopModule_ProvideTransferMoneyAgentToAgentConfirmPresenterFactory.proxyProvideTransferMoneyAgentToAgentConfirmPresenter(agentCreateEnvelopModule, DaggerAppComponent.this.getContext(), getTransferMoneyAgentToAgentConfirmView(), getMoneyTransferAgentRequestApi());
+    }
+
+    private ValidateWalletView getValidateWalletView() {
+      return AgentCreateEnvelopModule_ProvideValidateWalletViewFactory.proxyProvideValidateWalletView(agentCreateEnvelopModule, seedInstance);
+    }
+
+    private ValidateWalletPresenter getValidateWalletPresenter() {
+      return AgentCreateEnvelopModule_ProvideValidateWalletPresenterFactory.proxyProvideValidateWalletPresenter(agentCreateEnvelopModule, DaggerAppComponent.this.getContext(), getValidateWalletView(), DaggerAppComponent.this.getValidateRequestApi());
+    }
+
+    private TransferMoneyAgentConfirmView getTransferMoneyAgentConfirmView() {
+      return AgentCreateEnvelopModule_ProvideTransferMoneyAgentConfirmViewFactory.proxyProvideTransferMoneyAgentConfirmView(agentCreateEnvelopModule, seedInstance);
+    }
+
+    private TransferMoneyAgentConfirmPresenter getTransferMoneyAgentConfirmPresenter() {
+      return AgentCreateEnvelopModule_ProvideTransferMoneyAgentConfirmPresenterFactory.proxyProvideTransferMoneyAgentConfirmPresenter(agentCreateEnvelopModule, DaggerAppComponent.this.getContext(), getTransferMoneyAgentConfirmView(), getMoneyTransferAgentRequestApi());
+    }
+
+    /**
+     * build() has already ensured both values are non-null, so the getters never see a null module
+     * or seed.
+     */
+    private void initialize(final AgentCreateEnvelopActivitySubcomponentBuilder builder) {
+      this.agentCreateEnvelopModule = builder.agentCreateEnvelopModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(AgentCreateEnvelopActivity activity) {
+      injectAgentCreateEnvelopActivity(activity);
+    }
+
+    /**
+     * Fields are set one at a time in this order. Each call builds its whole dependency chain, so
+     * a factory that throws leaves the earlier fields already set.
+     */
+    private AgentCreateEnvelopActivity injectAgentCreateEnvelopActivity(AgentCreateEnvelopActivity instance) {
+      AgentCreateEnvelopActivity_MembersInjector.injectCheckBalancePresenter(instance, getCheckBalancePresenter());
+      AgentCreateEnvelopActivity_MembersInjector.injectFormatUtils(instance, DaggerAppComponent.this.getFormatUtils());
+      // A new intent is requested from the outer AppModule on every injection, not shared between
+      // activities.
+      AgentCreateEnvelopActivity_MembersInjector.injectEnvelopIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(DaggerAppComponent.this.appModule));
+      AgentCreateEnvelopActivity_MembersInjector.injectReceiptReaderPresenter(instance, getReceiptReaderPresenter());
+      AgentCreateEnvelopActivity_MembersInjector.injectTransferAgentValidationAmountPresenter(instance, getTransferAgentValidationAmountPresenter());
+      AgentCreateEnvelopActivity_MembersInjector.injectTransferMoneyAgentToAgentConfirmPresenter(instance, getTransferMoneyAgentToAgentConfirmPresenter());
+      AgentCreateEnvelopActivity_MembersInjector.injectValidateWalletPresenter(instance, getValidateWalletPresenter());
+      AgentCreateEnvelopActivity_MembersInjector.injectTransferMoneyAgentConfirmPresenter(instance, getTransferMoneyAgentConfirmPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * For CreateEnvelopeActivity, the check-balance view comes from CreateEnvelopeModule's
+   * after-login provider rather than a dedicated check-balance view provider.
+   */
+  private final class CreateEnvelopeActivitySubcomponentImpl
+      implements ActivityProvider_BindCreateEnvelope.CreateEnvelopeActivitySubcomponent {
+
+    private CreateEnvelopeModule createEnvelopeModule;
+
+
+    private CreateEnvelopeActivity seedInstance;
+
+
+    private CheckBalanceView getCheckBalanceView() {
+      return CreateEnvelopeModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(createEnvelopeModule, seedInstance);
+    }
+
+
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      // Argument order here is context, request API, view, format utils. It follows
+      // CreateEnvelopeModule's method, which differs from the order in AgentCreateEnvelopModule.
+      return CreateEnvelopeModule_ProvideCheckBalancePresenterFactory.proxyProvideCheckBalancePresenter(createEnvelopeModule, DaggerAppComponent.this.getContext(), DaggerAppComponent.this.getCheckBalanceRequestApi(), getCheckBalanceView(), DaggerAppComponent.this.getFormatUtils());
+    }
+
+
+    private CreateEnvelopeActivitySubcomponentImpl(CreateEnvelopeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    private void initialize(final CreateEnvelopeActivitySubcomponentBuilder builder) {
+      this.createEnvelopeModule = builder.createEnvelopeModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+
+    @Override
+    public void inject(CreateEnvelopeActivity activity) {
+      injectCreateEnvelopeActivity(activity);
+    }
+
+
+    /**
+     * The view and format utils are resolved fresh on each call.
+     */
+    private CheckMinMaxAmountPresenter getCheckMinMaxAmountPresenter() {
+      return CreateEnvelopeModule_ProvideCheckMinMaxAmountPresenterFactory.proxyProvideCheckMinMaxAmountPresenter(createEnvelopeModule, getContext(), getCheckMinMaxAmountView(), getFormatUtils());
+    }
+
+
+    private CheckMinMaxAmountView getCheckMinMaxAmountView() {
+      return CreateEnvelopeModule_ProvideCheckMinMaxAmountViewFactory.proxyProvideCheckMinMaxAmountView(createEnvelopeModule, seedInstance);
+    }
+
+
+    /**
+     * This view is consumed only by the transfer initial compartment list presenter below.
+     */
+    private InitialCompartmentListView getInitialCompartmentListView() {
+      return CreateEnvelopeModule_ProvideInitialCompartmentListViewFactory.proxyProvideInitialCompartmentListView(createEnvelopeModule, seedInstance);
+    }
+
+
+    /**
+     * Each of the three presenters that need it triggers its own getMoneyTransferRequestApi()
+     * call.
+     */
+    private MoneyTransferConfirmPresenter getMoneyTransferConfirmPresenter() {
+      return CreateEnvelopeModule_ProvideMoneyTransferConfirmPresenterFactory.proxyProvideMoneyTransferConfirmPresenter(createEnvelopeModule, getContext(), getMoneyTransferConfirmView(), getMoneyTransferRequestApi());
+    }
+
+
+    private MoneyTransferConfirmView getMoneyTransferConfirmView() {
+      return CreateEnvelopeModule_ProvideMoneyTransferConfirmViewFactory.proxyProvideMoneyTransferConfirmView(createEnvelopeModule, seedInstance);
+    }
+
+
+    /**
+     * Calls provideRetrofitProvider.get() on every call, once per presenter that needs the API.
+     */
+    private MoneyTransferRequestApi getMoneyTransferRequestApi() {
+      return CreateEnvelopeModule_ProvideMoneyTransferRequestApiFactory.proxyProvideMoneyTransferRequestApi(createEnvelopeModule, provideRetrofitProvider.get());
+    }
+
+
+    /**
+     * Arguments are passed as context, format utils, view. That order differs from the other
+     * presenters here, which take the view before the API or utils.
+     */
+    private ReceiptReaderPresenter getReceiptReaderPresenter() {
+      return CreateEnvelopeModule_ProvideReceiptReaderPresenterFactory.proxyProvideReceiptReaderPresenter(createEnvelopeModule, getContext(), getFormatUtils(), getReceiptReaderView());
+    }
+
+
+    private ReceiptReaderView getReceiptReaderView() {
+      return CreateEnvelopeModule_ProvideReceiptReaderViewFactory.proxyProvideReceiptReaderView(createEnvelopeModule, seedInstance);
+    }
+
+
+    /**
+     * Takes the initial compartment list view, not the transfer validation view, even though both
+     * come from seedInstance.
+     */
+    private TransferInitialCompartmentListPresenter getTransferInitialCompartmentListPresenter() {
+      return CreateEnvelopeModule_ProvideTransferInitialCompartmentListPresenterFactory.proxyProvideTransferInitialCompartmentListPresenter(createEnvelopeModule, getContext(), getInitialCompartmentListView(), getMoneyTransferRequestApi());
+    }
+
+
+    private TransferValidationAmountPresenter getTransferValidationAmountPresenter() {
+      return CreateEnvelopeModule_ProvideTransferValidationAmountPresenterFactory.proxyProvideTransferValidationAmountPresenter(createEnvelopeModule, getContext(), getTransferValidationAmountView(), getMoneyTransferRequestApi());
+    }
+
+
+    private TransferValidationAmountView getTransferValidationAmountView() {
+      return CreateEnvelopeModule_ProvideTransferValidationAmountViewFactory.proxyProvideTransferValidationAmountView(createEnvelopeModule, seedInstance);
+    }
+
+
+    /**
+     * Eight members are set in this order. getCheckBalancePresenter and getFormatUtils come from
+     * the enclosing component.
+     */
+    private CreateEnvelopeActivity injectCreateEnvelopeActivity(CreateEnvelopeActivity instance) {
+      CreateEnvelopeActivity_MembersInjector.injectCheckBalancePresenter(instance, getCheckBalancePresenter());
+      CreateEnvelopeActivity_MembersInjector.injectTransferInitialCompartmentListPresenter(instance, getTransferInitialCompartmentListPresenter());
+      CreateEnvelopeActivity_MembersInjector.injectTransferValidationAmountPresenter(instance, getTransferValidationAmountPresenter());
+      CreateEnvelopeActivity_MembersInjector.injectCheckMinMaxAmountPresenter(instance, getCheckMinMaxAmountPresenter());
+      CreateEnvelopeActivity_MembersInjector.injectMoneyTransferConfirmPresenter(instance, getMoneyTransferConfirmPresenter());
+      CreateEnvelopeActivity_MembersInjector.injectReceiptReaderPresenter(instance, getReceiptReaderPresenter());
+      // A new Intent is requested from appModule each time an activity is injected.
+      CreateEnvelopeActivity_MembersInjector.injectEnvelopIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      CreateEnvelopeActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      return instance;
+    }
+  }
+
+
+  private final class RedEnvelopConfirmSendActivitySubcomponentBuilder
+      extends ActivityProvider_BindRedEnvelopConfirmSend.RedEnvelopConfirmSendActivitySubcomponent.Builder {
+    private RedEnvelopConfirmSendModule redEnvelopConfirmSendModule;
+
+    private RedEnvelopConfirmSendActivity seedInstance;
+
+    @Override
+    public void seedInstance(RedEnvelopConfirmSendActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityProvider_BindRedEnvelopConfirmSend.RedEnvelopConfirmSendActivitySubcomponent build() {
+      // As in the agent builder, a default module is created only if none was assigned before
+      // build().
+      if (redEnvelopConfirmSendModule == null) {
+        this.redEnvelopConfirmSendModule = new RedEnvelopConfirmSendModule();
+      }
+      // The activity is mandatory; build() never returns a subcomponent without one.
+      if (seedInstance == null) {
+        throw new IllegalStateException(RedEnvelopConfirmSendActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RedEnvelopConfirmSendActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  /**
+   * Like the agent subcomponent, nothing is cached, so every getter returns a newly built object
+   * on each call.
+   */
+  private final class RedEnvelopConfirmSendActivitySubcomponentImpl
+      implements ActivityProvider_BindRedEnvelopConfirmSend.RedEnvelopConfirmSendActivitySubcomponent {
+    private RedEnvelopConfirmSendModule redEnvelopConfirmSendModule;
+
+    private RedEnvelopConfirmSendActivity seedInstance;
+
+    private RedEnvelopConfirmSendActivitySubcomponentImpl(RedEnvelopConfirmSendActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ValidateWalletView getValidateWalletView() {
+      return RedEnvelopConfirmSendModule_ProvideValidateWalletViewFactory.proxyProvideValidateWalletView(redEnvelopConfirmSendModule, seedInstance);
+    }
+
+    private ValidateWalletPresenter getValidateWalletPresenter() {
+      // The wallet view passed in wraps seedInstance, the activity fixed at build time.
+      return RedEnvelopConfirmSendModule_ProvideValidateWalletPresenterFactory.proxyProvideValidateWalletPresenter(redEnvelopConfirmSendModule, DaggerAppComponent.this.getContext(), getValidateWalletView(), DaggerAppComponent.this.getValidateRequestApi());
+    }
+
+    private SaveEnvelopeView getSaveEnvelopeView() {
+      return RedEnvelopConfirmSendModule_ProvideSaveEnvelopeViewFactory.proxyProvideSaveEnvelopeView(redEnvelopConfirmSendModule, seedInstance);
+    }
+
+    private EnvelopeRequestApi getEnvelopeRequestApi() {
+      // The envelope API is created per call from whatever Retrofit instance the provider returns.
+      return RedEnvelopConfirmSendModule_ProvideEnvelopRequestApiFactory.proxyProvideEnvelopRequestApi(redEnvelopConfirmSendModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private SaveEnvelopePresenter getSaveEnvelopePresenter() {
+      // Builds its own view and its own EnvelopeRequestApi, so none of these are shared with the
+      // wallet presenter.
+      return RedEnvelopConfirmSendModule_ProvideSaveEnvelopePresenterFactory.proxyProvideSaveEnvelopePresenter(redEnvelopConfirmSendModule, DaggerAppComponent.this.getContext(), getSaveEnvelopeView(), getEnvelopeRequestApi());
+    }
+
+    /**
+     * Copies only the module and the activity; the builder itself is not kept.
+     */
+    private void initialize(final RedEnvelopConfirmSendActivitySubcomponentBuilder builder) {
+      this.redEnvelopConfirmSendModule = builder.redEnvelopConfirmSendModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(RedEnvelopConfirmSendActivity activity) {
+      injectRedEnvelopConfirmSendActivity(activity);
+    }
+
+    /**
+     * The validate-wallet presenter is set before the save-envelope presenter and the format
+     * utils, and each is built at the moment it is set.
+     */
+    private RedEnvelopConfirmSendActivity injectRedEnvelopConfirmSendActivity(RedEnvelopConfirmSendActivity instance) {
+      RedEnvelopConfirmSendActivity_MembersInjector.injectValidateWalletPresenter(instance, getValidateWalletPresenter());
+      RedEnvelopConfirmSendActivity_MembersInjector.injectSaveEnvelopePresenter(instance, getSaveEnvelopePresenter());
+      RedEnvelopConfirmSendActivity_MembersInjector.injectFormatUtils(instance, DaggerAppComponent.this.getFormatUtils());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Inner (non-static) class, so it uses the outer component's context, format utils,
+   * authorization utils and shared preferences. One instance serves one PINThresholdActivity,
+   * whose module and seed are fixed at construction.
+   */
+  private final class PINThresholdActivitySubcomponentImpl implements ActivityProvider_BindPINThreshold.PINThresholdActivitySubcomponent {
+    private PINThresholdModule pINThresholdModule;
+
+    private PINThresholdActivity seedInstance;
+
+    /**
+     * Only the builder below calls this. The builder has already defaulted the module and rejected
+     * a missing seed.
+     */
+    private PINThresholdActivitySubcomponentImpl(PINThresholdActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Copies the builder's state once. Later changes to the builder do not reach this instance.
+     */
+    private void initialize(final PINThresholdActivitySubcomponentBuilder builder) {
+      this.pINThresholdModule = builder.pINThresholdModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Any value injectPINThresholdActivity returns is ignored here; injection works by mutating
+     * the passed activity.
+     */
+    @Override
+    public void inject(PINThresholdActivity activity) {
+      injectPINThresholdActivity(activity);
+    }
+
+    /**
+     * Calls the module method on every call and caches nothing, so each caller gets whatever the
+     * module returns at that moment.
+     */
+    private PINThresholdUtils getPINThresholdUtils() {
+      return PINThresholdModule_ProvidePINThresholdUtilsFactory.proxyProvidePINThresholdUtils(pINThresholdModule, getSharePref());
+    }
+
+    /**
+     * Builds its view from seedInstance. Nothing here uses the activity passed to inject as the
+     * presenter's view.
+     */
+    private PinThresholdPresenter getPinThresholdPresenter() {
+      return PINThresholdModule_ProvidePinThresholdPresenterFactory.proxyProvidePinThresholdPresenter(pINThresholdModule, getContext(), getPinThresholdView());
+    }
+
+    private PinThresholdView getPinThresholdView() {
+      return PINThresholdModule_ProvidePinThresholdViewFactory.proxyProvidePinThresholdView(pINThresholdModule, seedInstance);
+    }
+
+    /**
+     * Sets the members in this order. The presenter is built last, and building it also builds its
+     * view from seedInstance.
+     */
+    private PINThresholdActivity injectPINThresholdActivity(PINThresholdActivity instance) {
+      PINThresholdActivity_MembersInjector.injectPinThresholdUtils(instance, getPINThresholdUtils());
+      PINThresholdActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      PINThresholdActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      PINThresholdActivity_MembersInjector.injectPinThresholdPresenter(instance, getPinThresholdPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Holds the module and seed until build(). The module is optional; the seed is not.
+   */
+  private final class PINThresholdActivitySubcomponentBuilder extends ActivityProvider_BindPINThreshold.PINThresholdActivitySubcomponent.Builder {
+    private PINThresholdModule pINThresholdModule;
+
+    private PINThresholdActivity seedInstance;
+
+    @Override
+    public ActivityProvider_BindPINThreshold.PINThresholdActivitySubcomponent build() {
+      // A missing module is replaced by a default-constructed one, so callers only need to supply
+      // one to override it.
+      if (pINThresholdModule == null) {
+         this.pINThresholdModule = new PINThresholdModule();
+      }
+      // Fails with, for example, "<canonical class name> must be set" when seedInstance was never
+      // called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(PINThresholdActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PINThresholdActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null at once through Preconditions.checkNotNull, so a null seed fails here rather
+     * than in build().
+     */
+    @Override
+    public void seedInstance(PINThresholdActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  /**
+   * Inner class like the PIN threshold subcomponent. It needs both a fingerprint module and an
+   * agent refund module, plus the outer component's Retrofit provider and AppModule.
+   */
+  private final class AgentRefundActivitySubcomponentImpl implements ActivityProvider_BindAgentRefund.AgentRefundActivitySubcomponent {
+    private FingerPrintModule fingerPrintModule;
+
+    private AgentRefundModule agentRefundModule;
+
+    private AgentRefundActivity seedInstance;
+
+    private AgentRefundActivitySubcomponentImpl(AgentRefundActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Takes all three values from the builder in a single step, so the modules in use are the ones
+     * present when build() ran.
+     */
+    private void initialize(final AgentRefundActivitySubcomponentBuilder builder) {
+      this.fingerPrintModule = builder.fingerPrintModule;
+      this.agentRefundModule = builder.agentRefundModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * Injects into the given activity. The views handed to the presenters still come from
+     * seedInstance.
+     */
+    @Override
+    public void inject(AgentRefundActivity activity) {
+      injectAgentRefundActivity(activity);
+    }
+
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+    }
+
+    /**
+     * Calls the module with a fresh provideRetrofitProvider.get() each time. The two presenters
+     * below each trigger their own call.
+     */
+    private MoreAgentRequestApi getMoreAgentRequestApi() {
+      return AgentRefundModule_ProvideMoreAgentRequestApiFactory.proxyProvideMoreAgentRequestApi(agentRefundModule, provideRetrofitProvider.get());
+    }
+
+    /**
+     * The same seed activity serves as the confirm view here and as the validation view below.
+     */
+    private RefundAgentConfirmAgentPresenter getRefundAgentConfirmAgentPresenter() {
+      return AgentRefundModule_ProvideRefundAgentConfirmAgentPresenterFactory.proxyProvideRefundAgentConfirmAgentPresenter(agentRefundModule, getContext(), getRefundAgentConfirmAgentView(), getMoreAgentRequestApi());
+    }
+
+    private RefundAgentConfirmAgentView getRefundAgentConfirmAgentView() {
+      return AgentRefundModule_ProvideRefundAgentConfirmAgentViewFactory.proxyProvideRefundAgentConfirmAgentView(agentRefundModule, seedInstance);
+    }
+
+    /**
+     * Unlike the confirm presenter, this one also receives the outer component's format utils.
+     */
+    private RefundAgentValidationPresenter getRefundAgentValidationPresenter() {
+      return AgentRefundModule_ProvideFactory.proxyProvide(agentRefundModule, getContext(), getRefundAgentValidationView(), getMoreAgentRequestApi(), getFormatUtils());
+    }
+
+    private RefundAgentValidationView getRefundAgentValidationView() {
+      return AgentRefundModule_ProvideRefundAgentValidationViewFactory.proxyProvideRefundAgentValidationView(agentRefundModule, seedInstance);
+    }
+
+    /**
+     * Order: fingerprint utils, authorization utils, confirm Intent, then the two presenters. A
+     * new Intent is requested from appModule on each injection.
+     */
+    private AgentRefundActivity injectAgentRefundActivity(AgentRefundActivity instance) {
+      AgentRefundActivity_MembersInjector.injectFingerPrintDetectorUtils(instance, getFingerPrintDetectorUtils());
+      AgentRefundActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      AgentRefundActivity_MembersInjector.injectConfirmIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      AgentRefundActivity_MembersInjector.injectRefundAgentValidationPresenter(instance, getRefundAgentValidationPresenter());
+      AgentRefundActivity_MembersInjector.injectRefundAgentConfirmAgentPresenter(instance, getRefundAgentConfirmAgentPresenter());
+      return instance;
+    }
+  }
+
+
+  private final class AgentRefundActivitySubcomponentBuilder extends ActivityProvider_BindAgentRefund.AgentRefundActivitySubcomponent.Builder {
+    private FingerPrintModule fingerPrintModule;
+
+    private AgentRefundModule agentRefundModule;
+
+    private AgentRefundActivity seedInstance;
+
+    /**
+     * Fills in both modules before checking the seed, so a build without a seed throws before any
+     * subcomponent is created.
+     */
+    @Override
+    public ActivityProvider_BindAgentRefund.AgentRefundActivitySubcomponent build() {
+      if (fingerPrintModule == null) {
+         this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (agentRefundModule == null) {
+         this.agentRefundModule = new AgentRefundModule();
+      }
+      // build() never produces a subcomponent without a seed.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AgentRefundActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AgentRefundActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null at once, before build() is reached.
+     */
+    @Override
+    public void seedInstance(AgentRefundActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  /**
+   * Only the create envelope module and the seed are held; there is no fingerprint module here.
+   */
+  private final class CreateEnvelopeActivitySubcomponentBuilder extends ActivityProvider_BindCreateEnvelope.CreateEnvelopeActivitySubcomponent.Builder {
+    private CreateEnvelopeModule createEnvelopeModule;
+
+    private CreateEnvelopeActivity seedInstance;
+
+    @Override
+    public ActivityProvider_BindCreateEnvelope.CreateEnvelopeActivitySubcomponent build() {
+      if (createEnvelopeModule == null) {
+         this.createEnvelopeModule = new CreateEnvelopeModule();
+      }
+      // Throws when seedInstance was never called, after the module has already been defaulted.
+      if (seedInstance == null) {
+        throw new IllegalStateException(CreateEnvelopeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateEnvelopeActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null at once through Preconditions.checkNotNull.
+     */
+    @Override
+    public void seedInstance(CreateEnvelopeActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  /**
+   * Holds a fingerprint module, a refund module and the refund activity seed, and resolves its API
+   * through the outer Retrofit provider.
+   */
+  private final class RefundActivitySubcomponentImpl implements ActivityProvider_BindRefund.RefundActivitySubcomponent {
+
+    private FingerPrintModule fingerPrintModule;
+
+
+    private RefundModule refundModule;
+
+
+    private RefundActivity seedInstance;
+
+
+    /**
+     * Calls the fingerprint module with the outer context each time and keeps no result.
+     */
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+    }
+
+
+    /**
+     * Each call reads provideRetrofitProvider.get() again before handing it to the refund module.
+     */
+    private MoreRequestApi getMoreRequestApi() {
+      return RefundModule_ProvideMoreRequestApiFactory.proxyProvideMoreRequestApi(refundModule, provideRetrofitProvider.get());
+    }
+
+
+    /**
+     * The presenter receives the context, its view and the API, with the API resolved afresh on
+     * each call.
+     */
+    private RefundProcessPresenter getRefundProcessPresenter() {
+      return RefundModule_ProvideRefundProcessPresenterFactory.proxyProvideRefundProcessPresenter(refundModule, getContext(), getRefundProcessView(), getMoreRequestApi());
+    }
+
+
+    private RefundActivitySubcomponentImpl(RefundActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    /**
+     * Copies every builder field. At this point build() has already guaranteed that none of them
+     * is null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final RefundActivitySubcomponentBuilder builder) {
+      this.fingerPrintModule = builder.fingerPrintModule;
+      this.refundModule = builder.refundModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+
+    @Override
+    public void inject(RefundActivity instance) {
+      injectRefundActivity(instance);
+    }
+
+
+    /**
+     * Members are set in this order. The intent comes from the root appModule field, just as in
+     * the More injection. Each presenter is built fresh for this activity.
+     */
+    private RefundActivity injectRefundActivity(RefundActivity instance) {
+      RefundActivity_MembersInjector.injectFingerPrintDetectorUtils(instance, getFingerPrintDetectorUtils());
+      RefundActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      RefundActivity_MembersInjector.injectConfirmIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      RefundActivity_MembersInjector.injectRefundValidationPresenter(instance, getRefundValidationPresenter());
+      RefundActivity_MembersInjector.injectRefundProcessPresenter(instance, getRefundProcessPresenter());
+      RefundActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      return instance;
+    }
+
+
+    /**
+     * The validation presenter uses the customer request API and a view derived from the seed
+     * activity.
+     */
+    private RefundValidationPresenter getRefundValidationPresenter() {
+      return RefundModule_ProvideRefundValidationPresenterFactory.proxyProvideRefundValidationPresenter(refundModule, getContext(), getRefundValidationView(), getMoreRequestApi());
+    }
+
+
+    private RefundProcessView getRefundProcessView() {
+      return RefundModule_ProvideRefundProcessViewFactory.proxyProvideRefundProcessView(refundModule, seedInstance);
+    }
+
+
+    /**
+     * Returns the module's view for this particular RefundActivity, so a view from one activity
+     * never reaches another.
+     */
+    private RefundValidationView getRefundValidationView() {
+      return RefundModule_ProvideRefundValidationViewFactory.proxyProvideRefundValidationView(refundModule, seedInstance);
+    }
+  }
+
+
+  /**
+   * Collects the module and the activity for one MoreActivity subcomponent. Calling seedInstance
+   * is required and supplying the module is optional.
+   */
+  private final class MoreActivitySubcomponentBuilder
+      extends ActivityProvider_BindMore.MoreActivitySubcomponent.Builder {
+    private MoreModule moreModule;
+
+    private MoreActivity seedInstance;
+
+    /**
+     * Two checks run before building. A missing module is replaced by a fresh default, while a
+     * missing activity fails. For MoreActivity the message reads
+     * "smart.com.kh.smartmobilemoney.customer.activities.more.MoreActivity must be set".
+     */
+    @Override
+    public ActivityProvider_BindMore.MoreActivitySubcomponent build() {
+      if (moreModule == null) {
+        this.moreModule = new MoreModule();
+      }
+      // seedInstance already rejects null, so this only fires when seedInstance was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MoreActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MoreActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null at once, so a bad argument fails here rather than later in build().
+     */
+    @Override
+    public void seedInstance(MoreActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  /**
+   * Keeps only the module. The injections below read nothing from the seed activity, so it is not
+   * copied over.
+   */
+  private final class MoreActivitySubcomponentImpl
+      implements ActivityProvider_BindMore.MoreActivitySubcomponent {
+    private MoreModule moreModule;
+
+    private MoreActivitySubcomponentImpl(MoreActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final MoreActivitySubcomponentBuilder builder) {
+      this.moreModule = builder.moreModule;
+    }
+
+    @Override
+    public void inject(MoreActivity instance) {
+      injectMoreActivity(instance);
+    }
+
+    /**
+     * The intent is taken from the root component's appModule, not from moreModule. The same
+     * activity therefore sees the app-wide intent provider.
+     */
+    private MoreActivity injectMoreActivity(MoreActivity instance) {
+      MoreActivity_MembersInjector.injectPassIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(DaggerAppComponent.this.appModule));
+      MoreActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      MoreActivity_MembersInjector.injectFingerPrintDetectorUtils(instance, getFingerPrintDetectorUtils());
+      return instance;
+    }
+
+    /**
+     * Builds a new detector on every call. Nothing in this class holds on to the result.
+     */
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return MoreModule_ProvideFingerPrintDetectorUtilsFactory.proxyProvideFingerPrintDetectorUtils(moreModule, getContext());
+    }
+  }
+
+
+  /**
+   * Every getter here goes back to the module, so nothing is cached. Two getters that need the
+   * same dependency each build their own copy.
+   */
+  private final class AgentCashOutOTPActivitySubcomponentImpl
+      implements ActivityProvider_BindAgentCashOutOTP.AgentCashOutOTPActivitySubcomponent {
+
+    private FingerPrintModule fingerPrintModule;
+
+
+    private AgentCashOutOTPModule agentCashOutOTPModule;
+
+
+    private AgentCashOutOTPActivity seedInstance;
+
+
+    /**
+     * The presenter is wired to a view obtained from seedInstance, which ties it to the one
+     * activity this subcomponent was built for.
+     */
+    private AgentCashOutOTPPresenter getAgentCashOutOTPPresenter() {
+      return AgentCashOutOTPModule_ProvideAgentCashOutOTPPresenterFactory.proxyProvideAgentCashOutOTPPresenter(agentCashOutOTPModule, getContext(), getAgentCashOutOTPView(), getFormatUtils());
+    }
+
+
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      return AgentCashOutOTPModule_ProvidecheckBalancePresenterFactory.proxyProvidecheckBalancePresenter(agentCashOutOTPModule, getContext(), getCheckBalanceRequestApi(), getCheckBalanceView(), getFormatUtils());
+    }
+
+
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+    }
+
+
+    /**
+     * Despite the getter's name, the check-balance view comes from the module's after-login
+     * provider, keyed on the same seed activity.
+     */
+    private CheckBalanceView getCheckBalanceView() {
+      return AgentCashOutOTPModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(agentCashOutOTPModule, seedInstance);
+    }
+
+
+    private CashOutOTPProcessConfirmAgentPresenter getCashOutOTPProcessConfirmAgentPresenter() {
+      return AgentCashOutOTPModule_ProvideCashOutOTPProcessConfirmAgentPresenterFactory.proxyProvideCashOutOTPProcessConfirmAgentPresenter(agentCashOutOTPModule, getContext(), getCashOutOTPProcessConfirmAgentView(), getCashOutOTPAgentRequestApi());
+    }
+
+
+    private CashOutOTPProcessConfirmAgentView getCashOutOTPProcessConfirmAgentView() {
+      return AgentCashOutOTPModule_ProvideCashOutOTPProcessConfirmAgentViewFactory.proxyProvideCashOutOTPProcessConfirmAgentView(agentCashOutOTPModule, seedInstance);
+    }
+
+
+    private CashOutOTPValidationAmountPresenter getCashOutOTPValidationAmountPresenter() {
+      return AgentCashOutOTPModule_ProvideCashOutOTPValidationAmountPresenterFactory.proxyProvideCashOutOTPValidationAmountPresenter(agentCashOutOTPModule, getContext(), getCashOutOTPValidationAmountView(), getCashOutOTPAgentRequestApi());
+    }
+
+
+    /**
+     * Both the confirm-agent presenter and the validation-amount presenter call this. Each call
+     * builds a separate API object from the current Retrofit.
+     */
+    private CashOutOTPAgentRequestApi getCashOutOTPAgentRequestApi() {
+      return AgentCashOutOTPModule_ProvideCashOutOTPAgentRequestApiFactory.proxyProvideCashOutOTPAgentRequestApi(agentCashOutOTPModule, provideRetrofitProvider.get());
+    }
+
+
+    private CashOutOTPValidationAmountView getCashOutOTPValidationAmountView() {
+      return AgentCashOutOTPModule_ProvideCashOutOTPValidationAmountViewFactory.proxyProvideCashOutOTPValidationAmountView(agentCashOutOTPModule, seedInstance);
+    }
+
+
+    private AgentCashOutOTPView getAgentCashOutOTPView() {
+      return AgentCashOutOTPModule_ProvideAgentCashOutOTPViewFactory.proxyProvideAgentCashOutOTPView(agentCashOutOTPModule, seedInstance);
+    }
+
+
+        /**
+         * Copies the builder's fields as they stand after build(), so both modules are non-null
+         * here and seedInstance is the activity that was seeded.
+         */
+        private void initialize(final AgentCashOutOTPActivitySubcomponentBuilder builder) {
+            this.fingerPrintModule = builder.fingerPrintModule;
+            this.agentCashOutOTPModule = builder.agentCashOutOTPModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+
+        /**
+         * Sets every injected member of the given activity, in this order, and returns the same
+         * object; the argument need not be the seeded instance.
+         */
+        private AgentCashOutOTPActivity injectAgentCashOutOTPActivity(
+                final AgentCashOutOTPActivity agentCashOutOTPActivity) {
+            AgentCashOutOTPActivity_MembersInjector.
+                    injectAuthorizationUtils(agentCashOutOTPActivity, getAuthorizationUtils());
+            AgentCashOutOTPActivity_MembersInjector.
+                    injectFingerPrintDetectorUtils(agentCashOutOTPActivity, getFingerPrintDetectorUtils());
+            // The confirm intent comes from the root AppModule, not from a per-activity module,
+            // and a fresh call is made on every injection.
+            AgentCashOutOTPActivity_MembersInjector.
+                    injectConfirmIntent(agentCashOutOTPActivity, AppModule_ProvideIntentFactory.
+                            proxyProvideIntent(DaggerAppComponent.this.appModule));
+            AgentCashOutOTPActivity_MembersInjector.
+                    injectCheckBalancePresenter(agentCashOutOTPActivity, getCheckBalancePresenter());
+            AgentCashOutOTPActivity_MembersInjector.
+                    injectCashOutOTPValidationAmountPresenter(agentCashOutOTPActivity,
+                            getCashOutOTPValidationAmountPresenter());
+            AgentCashOutOTPActivity_MembersInjector.
+                    injectCashOutOtpPresenter(agentCashOutOTPActivity, getAgentCashOutOTPPresenter());
+            AgentCashOutOTPActivity_MembersInjector.
+                    injectCashOutOTPProcessConfirmAgentPresenter(agentCashOutOTPActivity,
+                            getCashOutOTPProcessConfirmAgentPresenter());
+            // Returned for chaining only; the members were set on the caller's object in place.
+            return agentCashOutOTPActivity;
+        }
+
+
+        /**
+         * Private, so build() is the only way in, which guarantees the seed check has already
+         * passed.
+         */
+        private AgentCashOutOTPActivitySubcomponentImpl(final AgentCashOutOTPActivitySubcomponentBuilder
+                                                                agentCashOutOTPActivitySubcomponentBuilder) {
+            initialize(agentCashOutOTPActivitySubcomponentBuilder);
+        }
+
+
+        /**
+         * Entry point used once per activity; calling it again replaces every member with newly
+         * built objects.
+         */
+        @Override
+        public void inject(AgentCashOutOTPActivity agent) {
+            injectAgentCashOutOTPActivity(agent);
+        }
+  }
+
+
+  /**
+   * Same contract as the More builder. The default AgentChangePINModule is used when none was
+   * given, and a missing activity is an error.
+   */
+  private final class AgentChangePINActivitySubcomponentBuilder
+      extends ActivityProvider_BindAgentChangePIN.AgentChangePINActivitySubcomponent.Builder {
+    private AgentChangePINModule agentChangePINModule;
+
+    private AgentChangePINActivity seedInstance;
+
+    /**
+     * Module defaulting comes first, then the seed check. A builder with no activity throws
+     * without building anything.
+     */
+    @Override
+    public ActivityProvider_BindAgentChangePIN.AgentChangePINActivitySubcomponent build() {
+      if (agentChangePINModule == null) {
+        this.agentChangePINModule = new AgentChangePINModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AgentChangePINActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AgentChangePINActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AgentChangePINActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  /**
+   * Unlike the More subcomponent, this copies seedInstance too, because the change-PIN view is
+   * derived from it.
+   */
+  private final class AgentChangePINActivitySubcomponentImpl
+      implements ActivityProvider_BindAgentChangePIN.AgentChangePINActivitySubcomponent {
+    private AgentChangePINModule agentChangePINModule;
+
+    private AgentChangePINActivity seedInstance;
+
+    private AgentChangePINActivitySubcomponentImpl(AgentChangePINActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AgentChangePINActivitySubcomponentBuilder builder) {
+      this.agentChangePINModule = builder.agentChangePINModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(AgentChangePINActivity instance) {
+      injectAgentChangePINActivity(instance);
+    }
+
+    /**
+     * The presenter is created before authorization utils are injected. Each call to inject builds
+     * a fresh presenter, view and both APIs.
+     */
+    private AgentChangePINActivity injectAgentChangePINActivity(AgentChangePINActivity instance) {
+      AgentChangePINActivity_MembersInjector.injectChangePinProcessPresenter(instance, getChangePinProcessPresenter());
+      AgentChangePINActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      return instance;
+    }
+
+    private MoreAgentRequestApi getMoreAgentRequestApi() {
+      return AgentChangePINModule_ProvideMoreAgentRequestApiFactory.proxyProvideMoreAgentRequestApi(agentChangePINModule, provideRetrofitProvider.get());
+    }
+
+    private MoreRequestApi getMoreRequestApi() {
+      return AgentChangePINModule_ProvideMoreRequestApiFactory.proxyProvideMoreRequestApi(agentChangePINModule, provideRetrofitProvider.get());
+    }
+
+    private ChangePinProcessView getChangePinProcessView() {
+      return AgentChangePINModule_ProvideChangePinProcessViewFactory.proxyProvideChangePinProcessView(agentChangePINModule, seedInstance);
+    }
+
+    /**
+     * The presenter receives both the agent API and the customer API, each built from its own
+     * provideRetrofitProvider.get() call.
+     */
+    private ChangePinProcessPresenter getChangePinProcessPresenter() {
+      return AgentChangePINModule_ProvideChangePinProcessPresenterFactory.proxyProvideChangePinProcessPresenter(agentChangePINModule, getContext(), getChangePinProcessView(), getMoreAgentRequestApi(), getMoreRequestApi());
+    }
+  }
+
+
+  /**
+   * Customer counterpart of the agent change-PIN builder. The rules are the same: the module may
+   * be omitted, and the activity may not.
+   */
+  private final class ChangePINActivitySubcomponentBuilder
+      extends ActivityProvider_BindChangePIN.ChangePINActivitySubcomponent.Builder {
+    private ChangePINModule changePINModule;
+
+    private ChangePINActivity seedInstance;
+
+    @Override
+    public ActivityProvider_BindChangePIN.ChangePINActivitySubcomponent build() {
+      if (changePINModule == null) {
+        this.changePINModule = new ChangePINModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ChangePINActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ChangePINActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ChangePINActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  /**
+   * Mirrors the agent change-PIN subcomponent but resolves every binding through ChangePINModule.
+   * The two modules can therefore supply different objects for the same types.
+   */
+  private final class ChangePINActivitySubcomponentImpl
+      implements ActivityProvider_BindChangePIN.ChangePINActivitySubcomponent {
+    private ChangePINModule changePINModule;
+
+    private ChangePINActivity seedInstance;
+
+    private ChangePINActivitySubcomponentImpl(ChangePINActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ChangePINActivitySubcomponentBuilder builder) {
+      this.changePINModule = builder.changePINModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ChangePINActivity instance) {
+      injectChangePINActivity(instance);
+    }
+
+    /**
+     * Presenter first, then authorization utils. A new presenter chain is built per injection and
+     * is never reused across activities.
+     */
+    private ChangePINActivity injectChangePINActivity(ChangePINActivity instance) {
+      ChangePINActivity_MembersInjector.injectChangePinProcessPresenter(instance, getChangePinProcessPresenter());
+      ChangePINActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      return instance;
+    }
+
+    private MoreAgentRequestApi getMoreAgentRequestApi() {
+      return ChangePINModule_ProvideMoreAgentRequestApiFactory.proxyProvideMoreAgentRequestApi(changePINModule, provideRetrofitProvider.get());
+    }
+
+    private MoreRequestApi getMoreRequestApi() {
+      return ChangePINModule_ProvideMoreRequestApiFactory.proxyProvideMoreRequestApi(changePINModule, provideRetrofitProvider.get());
+    }
+
+    private ChangePinProcessView getChangePinProcessView() {
+      return ChangePINModule_ProvideChangePinProcessViewFactory.proxyProvideChangePinProcessView(changePINModule, seedInstance);
+    }
+
+    private ChangePinProcessPresenter getChangePinProcessPresenter() {
+      return ChangePINModule_ProvideChangePinProcessPresenterFactory.proxyProvideChangePinProcessPresenter(changePINModule, getContext(), getChangePinProcessView(), getMoreAgentRequestApi(), getMoreRequestApi());
+    }
+  }
+
+
+  /**
+   * The only builder with two optional modules. Both are defaulted independently before the seed
+   * check, so omitting either is fine.
+   */
+  private final class RefundActivitySubcomponentBuilder
+      extends ActivityProvider_BindRefund.RefundActivitySubcomponent.Builder {
+    private FingerPrintModule fingerPrintModule;
+
+    private RefundModule refundModule;
+
+    private RefundActivity seedInstance;
+
+    /**
+     * The order of the two defaults does not matter. Only a missing RefundActivity makes build()
+     * fail.
+     */
+    @Override
+    public ActivityProvider_BindRefund.RefundActivitySubcomponent build() {
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (refundModule == null) {
+        this.refundModule = new RefundModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            RefundActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RefundActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RefundActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+    /**
+     * Collects the modules and the activity before the subcomponent is created; it is not
+     * thread-safe and is meant to be used once.
+     */
+    private final class AgentCashOutOTPActivitySubcomponentBuilder
+            extends ActivityProvider_BindAgentCashOutOTP.AgentCashOutOTPActivitySubcomponent.Builder {
+
+        private FingerPrintModule fingerPrintModule;
+        private AgentCashOutOTPModule agentCashOutOTPModule;
+        private AgentCashOutOTPActivity seedInstance;
+
+        /**
+         * Modules left unset fall back to no-argument instances, while the activity has no default
+         * and must be seeded.
+         */
+        @Override
+        public ActivityProvider_BindAgentCashOutOTP.AgentCashOutOTPActivitySubcomponent build() {
+            if (fingerPrintModule == null) {
+                this.fingerPrintModule = new FingerPrintModule();
+            }
+            if (agentCashOutOTPModule == null) {
+                this.agentCashOutOTPModule = new AgentCashOutOTPModule();
+            }
+            // Failing here rather than in initialize keeps a half-built subcomponent from ever
+            // existing; the message names the missing type.
+            if (seedInstance == null) {
+                throw new IllegalStateException(AgentCashOutOTPActivity.class.getCanonicalName()
+                        + " must be set");
+            }
+            return new AgentCashOutOTPActivitySubcomponentImpl(this);
+        }
+
+        /**
+         * A null activity throws NullPointerException at once instead of being reported later by
+         * build().
+         */
+        @Override
+        public void seedInstance(AgentCashOutOTPActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+
+    /**
+     * Injects an AgentWithdrawalActivity; every view passed to its presenters is derived from the
+     * seeded activity.
+     */
+    private final class AgentWithdrawalActivitySubcomponentImpl
+            implements ActivityProvider_BindAgentWithdrawal.AgentWithdrawalActivitySubcomponent {
+
+        private AgentWithdrawalModule agentWithdrawalModule;
+        private AgentWithdrawalActivity seedInstance;
+        private FingerPrintModule fingerPrintModule;
+
+        /**
+         * No getter in this class caches, so each call builds a new presenter with its own view
+         * and request API.
+         */
+        private CheckBalancePresenter getCheckBalancePresenter() {
+            return AgentWithdrawalModule_ProvideCheckBalancePresenterFactory.
+                    proxyProvideCheckBalancePresenter(agentWithdrawalModule, getContext(),
+                            getCheckBalanceView(), getCheckBalanceRequestApi(), getFormatUtils());
+        }
+
+        /**
+         * The check-balance view is obtained from the seeded activity, so the presenter reports
+         * back to that activity.
+         */
+        private CheckBalanceView getCheckBalanceView() {
+            return AgentWithdrawalModule_ProvideAfterLoginViewFactory.
+                    proxyProvideAfterLoginView(agentWithdrawalModule, seedInstance);
+        }
+
+        /**
+         * Builds a new detector on each call; the module may be the no-argument default from
+         * build().
+         */
+        private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+            return FingerPrintModule_ProvideFingerPrintFactory.
+                    proxyProvideFingerPrint(fingerPrintModule, getContext());
+        }
+
+        private IntentIntegrator getIntentIntegrator() {
+            return AgentWithdrawalModule_ProvideIntentIntegratorFactory.
+                    proxyProvideIntentIntegrator(agentWithdrawalModule, seedInstance);
+        }
+
+        /**
+         * The withdrawal validation presenter uses this top-up API, not the withdrawal API, to
+         * check amounts.
+         */
+        private MobileTopUpRequestApi getMobileTopUpRequestApi() {
+            return AgentWithdrawalModule_ProvideMobileTopUpRequestApiFactory.
+                    proxyProvideMobileTopUpRequestApi(agentWithdrawalModule,
+                            provideRetrofitProvider.get());
+        }
+
+        /**
+         * Only the confirm-agent presenter uses this API; each call asks the Retrofit provider
+         * again.
+         */
+        private WithdrawalAgentRequestApi getWithdrawalAgentRequestApi() {
+            return AgentWithdrawalModule_ProvideWithdrawalAgentRequestApiFactory.
+                    proxyProvideWithdrawalAgentRequestApi(agentWithdrawalModule, provideRetrofitProvider.get());
+        }
+
+        /**
+         * The view argument is built from the same seeded activity, so the presenter and the
+         * activity refer to each other.
+         */
+        private WithdrawalProcessConfirmAgentPresenter getWithdrawalProcessConfirmAgentPresenter() {
+            return AgentWithdrawalModule_ProvideWithdrawalProcessConfirmAgentPresenterFactory.
+                    proxyProvideWithdrawalProcessConfirmAgentPresenter(agentWithdrawalModule, getContext(),
+                            getWithdrawalProcessConfirmAgentView(), getWithdrawalAgentRequestApi());
+        }
+
+        private WithdrawalProcessConfirmAgentView getWithdrawalProcessConfirmAgentView() {
+            return AgentWithdrawalModule_ProvideWithdrawalProcessConfirmAgentViewFactory.
+                    proxyProvideWithdrawalProcessConfirmAgentView(agentWithdrawalModule, seedInstance);
+        }
+
+        /**
+         * Unlike the deposit validation presenter, this one also receives format utilities.
+         */
+        private WithdrawalValidationAmountPresenter getWithdrawalValidationAmountPresenter() {
+            return AgentWithdrawalModule_ProvideWithdrawalValidationAmountPresenterFactory.
+                    proxyProvideWithdrawalValidationAmountPresenter(agentWithdrawalModule,
+                            getContext(), getWithdrawalValidationAmountView(),
+                            getMobileTopUpRequestApi(), getFormatUtils());
+        }
+
+        /**
+         * Built from the seeded activity like every other view in this subcomponent.
+         */
+        private WithdrawalValidationAmountView getWithdrawalValidationAmountView() {
+            return AgentWithdrawalModule_ProvideWithdrawalValidationAmountViewFactory.proxyProvideWithdrawalValidationAmountView
+                    (agentWithdrawalModule, seedInstance);
+        }
+
+        /**
+         * Field order does not matter here; all three values were fixed by the builder.
+         */
+        private void initialize(final AgentWithdrawalActivitySubcomponentBuilder builder) {
+            this.agentWithdrawalModule = builder.agentWithdrawalModule;
+            this.seedInstance = builder.seedInstance;
+            this.fingerPrintModule = builder.fingerPrintModule;
+        }
+
+        /**
+         * Each presenter injected below gets its own newly built view and API objects; none are
+         * shared between members.
+         */
+        private AgentWithdrawalActivity injectAgentWithdrawalActivity(
+                final AgentWithdrawalActivity agentWithdrawalActivity) {
+            // The QR scanner is tied to the seeded activity, which may differ from the activity
+            // being injected if inject is given another object.
+            AgentWithdrawalActivity_MembersInjector.
+                    injectQrScan(agentWithdrawalActivity, getIntentIntegrator());
+            AgentWithdrawalActivity_MembersInjector.
+                    injectFingerPrintDetectorUtils(agentWithdrawalActivity, getFingerPrintDetectorUtils());
+            AgentWithdrawalActivity_MembersInjector.
+                    injectAuthorizationUtils(agentWithdrawalActivity, getAuthorizationUtils());
+            // The same root AppModule supplies this intent to every activity subcomponent.
+            AgentWithdrawalActivity_MembersInjector.
+                    injectConfirmIntent(agentWithdrawalActivity, AppModule_ProvideIntentFactory.
+                            proxyProvideIntent(DaggerAppComponent.this.appModule));
+            AgentWithdrawalActivity_MembersInjector.injectFormatUtils(agentWithdrawalActivity, getFormatUtils());
+            AgentWithdrawalActivity_MembersInjector.
+                    injectWithdrawalValidationAmountPresenter(agentWithdrawalActivity,
+                            getWithdrawalValidationAmountPresenter());
+            AgentWithdrawalActivity_MembersInjector.
+                    injectWithdrawalProcessConfirmAgentPresenter(agentWithdrawalActivity,
+                            getWithdrawalProcessConfirmAgentPresenter());
+            AgentWithdrawalActivity_MembersInjector.
+                    injectCheckBalancePresenter(agentWithdrawalActivity, getCheckBalancePresenter());
+            // The same activity object that was passed in.
+            return agentWithdrawalActivity;
+        }
+
+        private AgentWithdrawalActivitySubcomponentImpl(final AgentWithdrawalActivitySubcomponentBuilder
+                                                                agentWithdrawalActivitySubcomponentBuilder) {
+            initialize(agentWithdrawalActivitySubcomponentBuilder);
+        }
+
+        @Override
+        public void inject(AgentWithdrawalActivity agent) {
+            injectAgentWithdrawalActivity(agent);
+        }
+    }
+
+
+    /**
+     * Same contract as the cash-out builder: the modules are optional, the activity is required.
+     */
+    private final class AgentWithdrawalActivitySubcomponentBuilder
+            extends ActivityProvider_BindAgentWithdrawal.AgentWithdrawalActivitySubcomponent.Builder {
+
+        private AgentWithdrawalModule agentWithdrawalModule;
+        private FingerPrintModule fingerPrintModule;
+        private AgentWithdrawalActivity seedInstance;
+
+        /**
+         * A withdrawal module left unset becomes a no-argument instance, so its provider methods
+         * must work without configuration.
+         */
+        @Override
+        public ActivityProvider_BindAgentWithdrawal.AgentWithdrawalActivitySubcomponent build() {
+            if (agentWithdrawalModule == null) {
+                this.agentWithdrawalModule = new AgentWithdrawalModule();
+            }
+            if (fingerPrintModule == null) {
+                this.fingerPrintModule = new FingerPrintModule();
+            }
+            // Without a seeded activity, none of the views or the QR scanner could be built.
+            if (seedInstance == null) {
+                throw new IllegalStateException(AgentWithdrawalActivity.class.getCanonicalName()
+                        + " must be set");
+            }
+            return new AgentWithdrawalActivitySubcomponentImpl(this);
+        }
+
+        /**
+         * Rejects null immediately through checkNotNull.
+         */
+        @Override
+        public void seedInstance(AgentWithdrawalActivity instance) {
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+
+    /**
+     * Injects an AgentDepositActivity; it mirrors the withdrawal subcomponent but adds a deposit
+     * presenter and uses the deposit API when confirming.
+     */
+    private final class AgentDepositActivitySubcomponentImpl
+            implements ActivityProvider_BindAgentDeposit.AgentDepositActivitySubcomponent {
+
+        private AgentDepositModule agentDepositModule;
+        private AgentDepositActivity seedInstance;
+        private FingerPrintModule fingerPrintModule;
+
+        /**
+         * Builds a new presenter on each call, with the view taken from the seeded activity plus
+         * format utilities.
+         */
+        private AgentDepositPresenter getAgentDepositPresenter() {
+            return AgentDepositModule_ProvideAgentDepositPresenterFactory.
+                    proxyProvideAgentDepositPresenter(agentDepositModule, getContext(), getAgentDepositView(),
+                            getFormatUtils());
+        }
+
+        /**
+         * One of several views obtained from the same seeded activity.
+         */
+        private AgentDepositView getAgentDepositView() {
+            return AgentDepositModule_ProvideAgentDepositViewFactory.proxyProvideAgentDepositView
+                    (agentDepositModule, seedInstance);
+        }
+
+        private CheckBalancePresenter getCheckBalancePresenter() {
+            return AgentDepositModule_ProvideCheckBalancePresenterFactory.
+                    proxyProvideCheckBalancePresenter(agentDepositModule, getContext(),
+                            getCheckBalanceView(), getCheckBalanceRequestApi(), getFormatUtils());
+        }
+
+        private CheckBalanceView getCheckBalanceView() {
+            return AgentDepositModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(
+                    agentDepositModule, seedInstance);
+        }
+
+        /**
+         * Used only for the confirm-agent step; amount validation uses the top-up API instead.
+         */
+        private DepositAgentRequestApi getDepositAgentRequestApi() {
+            return AgentDepositModule_ProvideDepositAgentRequestApiFactory.
+                    proxyProvideDepositAgentRequestApi(agentDepositModule, provideRetrofitProvider.get());
+        }
+
+        private DepositProcessConfirmAgentPresenter getDepositProcessConfirmAgentPresenter() {
+            return AgentDepositModule_ProvideDepositProcessConfirmAgentPresenterFactory.
+                    proxyProvideDepositProcessConfirmAgentPresenter(agentDepositModule, getContext(),
+                            getDepositProcessConfirmAgentView(), getDepositAgentRequestApi());
+        }
+
+        private DepositProcessConfirmAgentView getDepositProcessConfirmAgentView() {
+            return AgentDepositModule_ProvideDepositProcessConfirmAgentViewFactory.
+                    proxyProvideDepositProcessConfirmAgentView(agentDepositModule, seedInstance);
+        }
+
+        /**
+         * Receives no format utilities, unlike its withdrawal counterpart, and checks amounts
+         * through the top-up API.
+         */
+        private DepositValidationAmountPresenter getDepositValidationAmountPresenter() {
+            return AgentDepositModule_ProvideDepositValidationAmountPresenterFactory.
+                    proxyProvideDepositValidationAmountPresenter(agentDepositModule, getContext(),
+                            getDepositValidationAmountView(), getMobileTopUpRequestApi());
+        }
+
+        private DepositValidationAmountView getDepositValidationAmountView() {
+            return AgentDepositModule_ProvideDepositValidationAmountViewFactory.proxyProvideDepositValidationAmountView
+                    (agentDepositModule, seedInstance);
+        }
+
+        /**
+         * Same provider as the withdrawal subcomponent, but a separate detector is built for each
+         * call and each subcomponent.
+         */
+        private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+            return FingerPrintModule_ProvideFingerPrintFactory.
+                    proxyProvideFingerPrint(fingerPrintModule, getContext());
+        }
+
+        private IntentIntegrator getIntentIntegrator() {
+            return AgentDepositModule_ProvideIntentIntegratorFactory.
+                    proxyProvideIntentIntegrator(agentDepositModule, seedInstance);
+        }
+
+        private MobileTopUpRequestApi getMobileTopUpRequestApi() {
+            return AgentDepositModule_ProvideMobileTopUpRequestApiFactory.
+                    proxyProvideMobileTopUpRequestApi(agentDepositModule, provideRetrofitProvider.get());
+        }
+
+        /**
+         * Takes the values from a builder whose build() has already filled in default modules and
+         * checked the seed.
+         */
+        private void initialize(final AgentDepositActivitySubcomponentBuilder builder) {
+            this.agentDepositModule = builder.agentDepositModule;
+            this.seedInstance = builder.seedInstance;
+            this.fingerPrintModule = builder.fingerPrintModule;
+        }
+
+        /**
+         * Nine members are set, and each getter builds a fresh object, so the check-balance,
+         * validation, deposit and confirm presenters do not share views or APIs.
+         */
+        private AgentDepositActivity injectAgentDepositActivity(
+                final AgentDepositActivity agentDepositActivity) {
+            AgentDepositActivity_MembersInjector.injectFormatUtils(agentDepositActivity, getFormatUtils());
+            AgentDepositActivity_MembersInjector.injectQrScan(agentDepositActivity, getIntentIntegrator());
+            // A fresh intent is obtained from the root AppModule on every injection.
+            AgentDepositActivity_MembersInjector.injectConfirmIntent(agentDepositActivity,
+                    AppModule_ProvideIntentFactory.proxyProvideIntent(DaggerAppComponent.this.appModule));
+            AgentDepositActivity_MembersInjector.injectAuthorizationUtils(agentDepositActivity,
+                    getAuthorizationUtils());
+            AgentDepositActivity_MembersInjector.
+                    injectFingerPrintDetectorUtils(agentDepositActivity, getFingerPrintDetectorUtils());
+            AgentDepositActivity_MembersInjector.
+                    injectCheckBalancePresenter(agentDepositActivity, getCheckBalancePresenter());
+            AgentDepositActivity_MembersInjector.
+                    injectDepositValidationAmountPresenter(agentDepositActivity, getDepositValidationAmountPresenter());
+            // The main deposit presenter is injected after the validation presenter; each receives
+            // a different view object built from the same activity.
+            AgentDepositActivity_MembersInjector.
+                    injectDepositPresenter(agentDepositActivity, getAgentDepositPresenter());
+            AgentDepositActivity_MembersInjector.
+                    injectDepositProcessConfirmAgentPresenter(agentDepositActivity,
+                            getDepositProcessConfirmAgentPresenter());
+            return agentDepositActivity;
+        }
+
+        private AgentDepositActivitySubcomponentImpl(final AgentDepositActivitySubcomponentBuilder
+                                                             agentDepositActivitySubcomponentBuilder) {
+            initialize(agentDepositActivitySubcomponentBuilder);
+        }
+
+        /**
+         * Entry point for one deposit activity; calling it again rebuilds and replaces every
+         * member.
+         */
+        @Override
+        public void inject(AgentDepositActivity agent) {
+            injectAgentDepositActivity(agent);
+        }
+    }
+
+
+  /**
+   * Collects the modules and the activity for an AgentDepositActivity subcomponent. The modules
+   * are optional and fall back to defaults; the activity is mandatory.
+   */
+  private final class AgentDepositActivitySubcomponentBuilder extends ActivityProvider_BindAgentDeposit.AgentDepositActivitySubcomponent.Builder {
+    private AgentDepositActivity seedInstance;
+
+    private AgentDepositModule agentDepositModule;
+
+    private FingerPrintModule fingerPrintModule;
+
+    @Override
+    public ActivityProvider_BindAgentDeposit.AgentDepositActivitySubcomponent build() {
+      // A module left unset is default-constructed. Callers only need to supply one when they want
+      // different bindings.
+      if (agentDepositModule == null) {
+        this.agentDepositModule = new AgentDepositModule();
+      }
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      // The activity is checked after the defaults are filled in. A builder that never received
+      // seedInstance fails with an IllegalStateException naming AgentDepositActivity, rather than
+      // yielding a subcomponent with no activity to bind views to.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AgentDepositActivity.class.getCanonicalName() + " must be set");
+      }
+      // Hands over this builder, which now holds non-null modules and a non-null seed.
+      return new AgentDepositActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AgentDepositActivity instance) {
+      // A null activity is rejected here, at seeding time, with a NullPointerException. The
+      // missing-seed check in build() therefore only catches a seed that was never set, not one
+      // set to null.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  /**
+   * Object graph for AgentPaymentAfterSelectedBillerActivity. None of the getters below cache
+   * anything. Each call goes back to the module and builds a new presenter together with a new
+   * view and a new request API. Two calls to the same getter give two separate graphs unless the
+   * module itself hands back shared objects.
+   */
+  private final class AgentPaymentAfterSelectedBillerActivitySubcomponentImpl implements ActivityProvider_BindAgentPaymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivitySubcomponent {
+
+    private AgentPaymentAfterSelectedBillerModule agentPaymentAfterSelectedBillerModule;
+
+
+    private FingerPrintModule fingerPrintModule;
+
+
+    private AgentPaymentAfterSelectedBillerActivity seedInstance;
+
+
+    /**
+     * Arguments are evaluated left to right: context, then view, then API. The view is built fresh
+     * for this presenter only.
+     */
+    private AbaAccountPresenter getAbaAccountPresenter() {
+      return AgentPaymentAfterSelectedBillerModule_ProvideAbaAccountPresenterFactory.proxyProvideAbaAccountPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getAbaAccountView(), getPaymentRequestApi());
+    }
+
+
+    private AbaAccountView getAbaAccountView() {
+      // Like every view getter here, this derives the view from seedInstance. It needs the
+      // activity to be seeded and non-null before the first call.
+      return AgentPaymentAfterSelectedBillerModule_ProvideAbaAccountViewFactory.proxyProvideAbaAccountView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private AgentPaymentAfterSelectedBillerPresenter getAgentPaymentAfterSelectedBillerPresenter() {
+      // This presenter and getPaymentAgentValidateAmountPresenter and
+      // getPaymentAgentPayConfirmPresenter each call getPaymentAgentRequestApi. Each one gets its
+      // own PaymentAgentRequestApi built from a fresh provideRetrofitProvider.get().
+      return AgentPaymentAfterSelectedBillerModule_ProvideAgentPaymentAfterSelectedBillerPresenterFactory.proxyProvideAgentPaymentAfterSelectedBillerPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getAgentPaymentAfterSelectedBillerView(), getPaymentAgentRequestApi(), getFormatUtils());
+    }
+
+
+    private AgentPaymentAfterSelectedBillerView getAgentPaymentAfterSelectedBillerView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvideAgentPaymentAfterSelectedBillerViewFactory.proxyProvideAgentPaymentAfterSelectedBillerView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private AnimationPresenter getAnimationPresenter() {
+      // The animation presenter gets only context and view, no request API. It does no calls
+      // through Retrofit wired from here.
+      return AgentPaymentAfterSelectedBillerModule_ProvideAnimationPresenterFactory.proxyProvideAnimationPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getAnimationView());
+    }
+
+
+    private AnimationView getAnimationView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvideAnimationViewFactory.proxyProvideAnimationView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private BannerRequestApi getBannerRequestApi() {
+      // Pulls Retrofit from the root component's provider on every call. A change to that
+      // provider's scoping changes whether banner calls share one client with the payment APIs.
+      return AgentPaymentAfterSelectedBillerModule_ProvideBannerRequestApiFactory.proxyProvideBannerRequestApi(agentPaymentAfterSelectedBillerModule, provideRetrofitProvider.get());
+    }
+
+
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      // Balance checks go through the balance API, not the payment API. Both this presenter and
+      // the biller-selection presenters receive formatting utilities from getFormatUtils.
+      return AgentPaymentAfterSelectedBillerModule_ProvideCheckBalancePresenterFactory.proxyProvideCheckBalancePresenter(agentPaymentAfterSelectedBillerModule, getContext(), getCheckBalanceView(), getCheckBalanceRequestApi(), getFormatUtils());
+    }
+
+
+    private CheckBalanceView getCheckBalanceView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvideCheckBalanceViewFactory.proxyProvideCheckBalanceView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      // Uses the separate fingerPrintModule, not the activity module, and takes only the context.
+      // It does not depend on seedInstance.
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+    }
+
+
+    private GetAdvertisePresenter getGetAdvertisePresenter() {
+      // The banner API is evaluated before the view here, the reverse of the order in the other
+      // presenter getters. That only matters if building one has side effects the other relies on.
+      return AgentPaymentAfterSelectedBillerModule_ProvideGetAdvertisePresenterFactory.proxyProvideGetAdvertisePresenter(agentPaymentAfterSelectedBillerModule, getContext(), getBannerRequestApi(), getGetAdvertiseView());
+    }
+
+
+    private GetAdvertiseView getGetAdvertiseView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvideGetAdvertiseViewFactory.proxyProvideGetAdvertiseView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private GetBillerInfoPresenter getGetBillerInfoPresenter() {
+      return AgentPaymentAfterSelectedBillerModule_ProvideGetBillerInfoPresenterFactory.proxyProvideGetBillerInfoPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getGetBillerInfoView(), getPaymentRequestApi());
+    }
+
+
+    private GetBillerInfoView getGetBillerInfoView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvideGetBillerInfoViewFactory.proxyProvideGetBillerInfoView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private IntentIntegrator getIntentIntegrator() {
+      // The ZXing IntentIntegrator is built around the seeded activity. Scan results therefore
+      // come back through that activity's result callback, so it has to be the live activity
+      // instance.
+      return AgentPaymentAfterSelectedBillerModule_ProvideIntentIntegratorFactory.proxyProvideIntentIntegrator(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private PPWSAandMPWTAmountPresenter getPPWSAandMPWTAmountPresenter() {
+      // The amount and validate presenters both get their own instance of the general payment API,
+      // not the agent payment API.
+      return AgentPaymentAfterSelectedBillerModule_ProvidePPWSAandMPWTAmountPresenterFactory.proxyProvidePPWSAandMPWTAmountPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getPPWSAandMPWTAmountView(), getPaymentRequestApi());
+    }
+
+
+    private PPWSAandMPWTAmountView getPPWSAandMPWTAmountView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePPWSAandMPWTAmountViewFactory.proxyProvidePPWSAandMPWTAmountView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private PPWSAandMPWTValidatePresenter getPPWSAandMPWTValidatePresenter() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePPWSAandMPWTValidatePresenterFactory.proxyProvidePPWSAandMPWTValidatePresenter(agentPaymentAfterSelectedBillerModule, getContext(), getPPWSAandMPWTValidateView(), getPaymentRequestApi());
+    }
+
+
+    private PPWSAandMPWTValidateView getPPWSAandMPWTValidateView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePPWSAandMPWTValidateViewFactory.proxyProvidePPWSAandMPWTValidateView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private PaybackLoanPresenter getPaybackLoanPresenter() {
+      // Loan payback uses the Smartluy advance API, not either payment API. It is the only
+      // presenter here wired to that service.
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaybackLoanPresenterFactory.proxyProvidePaybackLoanPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getPaybackLoanView(), getSmartluyAdvanceRequestApi());
+    }
+
+
+    private PaybackLoanView getPaybackLoanView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaybackLoanViewFactory.proxyProvidePaybackLoanView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private PaymentAfterSelectBillerPresenter getPaymentAfterSelectBillerPresenter() {
+      // The only presenter that gets no request API. It receives just context, its view and the
+      // formatting utilities.
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentAfterSelectBillerFragmentPresenterFactory.proxyProvidePaymentAfterSelectBillerFragmentPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getPaymentAfterSelectBillerView(), getFormatUtils());
+    }
+
+
+    private PaymentAfterSelectBillerView getPaymentAfterSelectBillerView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentAfterSelectBillerViewFactory.proxyProvidePaymentAfterSelectBillerView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private PaymentAgentPayConfirmPresenter getPaymentAgentPayConfirmPresenter() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentPayConfirmPresenterFactory.proxyProvidePaymentAgentPayConfirmPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getPaymentAgentPayConfirmView(), getPaymentAgentRequestApi());
+    }
+
+
+    private PaymentAgentPayConfirmView getPaymentAgentPayConfirmView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentPayConfirmViewFactory.proxyProvidePaymentAgentPayConfirmView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private PaymentAgentRequestApi getPaymentAgentRequestApi() {
+      // A new PaymentAgentRequestApi on every call. Nothing here keeps it, so each caller must
+      // hold on to what it receives if it needs the same instance again.
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentRequestApiFactory.proxyProvidePaymentAgentRequestApi(agentPaymentAfterSelectedBillerModule, provideRetrofitProvider.get());
+    }
+
+
+    private PaymentAgentValidateAmountPresenter getPaymentAgentValidateAmountPresenter() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentValidateAmountPresenterFactory.proxyProvidePaymentAgentValidateAmountPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getPaymentAgentValidateAmountView(), getPaymentAgentRequestApi());
+    }
+
+
+    private PaymentAgentValidateAmountView getPaymentAgentValidateAmountView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentAgentValidateAmountViewFactory.proxyProvidePaymentAgentValidateAmountView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private PaymentBillersListPresenter getPaymentBillersListPresenter() {
+      // The billers list is fetched through the general payment API, the same API used by the ABA
+      // account, biller info and amount/validate presenters.
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentBillersListPresenterFactory.proxyProvidePaymentBillersListPresenter(agentPaymentAfterSelectedBillerModule, getContext(), getPaymentBillersListView(), getPaymentRequestApi());
+    }
+
+
+    private PaymentBillersListView getPaymentBillersListView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentBillersListViewFactory.proxyProvidePaymentBillersListView(agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    /**
+     * The view and request API are rebuilt for this call. Two calls share nothing unless the
+     * module itself returns shared objects.
+     */
+    private PaymentCategoriesBranchesListPresenter
+        getPaymentCategoriesBranchesListPresenter() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentCategoriesBranchesListPresenterFactory
+          .proxyProvidePaymentCategoriesBranchesListPresenter(
+              agentPaymentAfterSelectedBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getPaymentCategoriesBranchesListView(),
+              getPaymentRequestApi());
+    }
+
+
+    /**
+     * The view is built from the seeded activity, so it depends on seedInstance. build()
+     * guarantees seedInstance is non-null before this can run.
+     */
+    private PaymentCategoriesBranchesListView getPaymentCategoriesBranchesListView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentCategoriesBranchesListViewFactory
+          .proxyProvidePaymentCategoriesBranchesListView(
+              agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    private PaymentCurrencyTypePresenter getPaymentCurrencyTypePresenter() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentCurrencyTypePresenterFactory
+          .proxyProvidePaymentCurrencyTypePresenter(
+              agentPaymentAfterSelectedBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getPaymentCurrencyTypeView(),
+              getPaymentRequestApi());
+    }
+
+
+    private PaymentCurrencyTypeView getPaymentCurrencyTypeView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentCurrencyTypeViewFactory
+          .proxyProvidePaymentCurrencyTypeView(
+              agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    /**
+     * The Retrofit instance is read through the provider on every call. Whether presenters end up
+     * sharing one client depends on how that provider is bound, not on this class. During one
+     * injection this is called once for each presenter that needs the API.
+     */
+    private PaymentRequestApi getPaymentRequestApi() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentRequestApiFactory
+          .proxyProvidePaymentRequestApi(
+              agentPaymentAfterSelectedBillerModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    private PaymentSearchBillersListPresenter
+        getPaymentSearchBillersListPresenter() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentSearchBillersListPresenterFactory
+          .proxyProvidePaymentSearchBillersListPresenter(
+              agentPaymentAfterSelectedBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getPaymentRequestApi(),
+              getPaymentSearchBillersListView());
+    }
+
+
+    private PaymentSearchBillersListView getPaymentSearchBillersListView() {
+      return AgentPaymentAfterSelectedBillerModule_ProvidePaymentSearchBillersListViewFactory
+          .proxyProvidePaymentSearchBillersListView(
+              agentPaymentAfterSelectedBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Runs only from the constructor, after build() has defaulted both modules and rejected a
+     * missing activity, so none of these fields is null afterwards.
+     */
+    private void initialize(final AgentPaymentAfterSelectedBillerActivitySubcomponentBuilder builder) {
+
+      this.fingerPrintModule = builder.fingerPrintModule;
+      this.agentPaymentAfterSelectedBillerModule = builder.agentPaymentAfterSelectedBillerModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+
+    /**
+     * Sets each field in turn, and every presenter is constructed at this point. The activity's
+     * injected fields stay null until this has run, so the activity must call inject before
+     * reading any of them.
+     */
+    private AgentPaymentAfterSelectedBillerActivity injectAgentPaymentAfterSelectedBillerActivity(
+        AgentPaymentAfterSelectedBillerActivity instance) {
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectAuthorizationUtils(
+          instance, DaggerAppComponent.this.getAuthorizationUtils());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectFingerPrintDetectorUtils(
+          instance, getFingerPrintDetectorUtils());
+      // The confirm intent comes from the app-level AppModule, not from either module held by this
+      // subcomponent.
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectConfirmIntent(
+          instance, AppModule_ProvideIntentFactory.proxyProvideIntent(DaggerAppComponent.this.appModule));
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectQrScan(
+          instance, getIntentIntegrator());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPaymentCategoriesBranchesListPresenter(
+          instance, getPaymentCategoriesBranchesListPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPaymentBillersListPresenter(
+          instance, getPaymentBillersListPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPaymentCurrencyTypePresenter(
+          instance, getPaymentCurrencyTypePresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectCheckBalancePresenter(
+          instance, getCheckBalancePresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPaymentAfterSelectBillerPresenter(
+          instance, getPaymentAfterSelectBillerPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector
+          .injectAgentPaymentAfterSelectedBillerPresenter(
+              instance, getAgentPaymentAfterSelectedBillerPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPaymentAgentValidateAmountPresenter(
+          instance, getPaymentAgentValidateAmountPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPaymentAgentConfirmPresenter(
+          instance, getPaymentAgentPayConfirmPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector
+          .injectPaymentSearchBillersListPresenter(instance, getPaymentSearchBillersListPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPaybackLoanPresenter(
+          instance, getPaybackLoanPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPpwsAandMPWTAmountPresenter(
+          instance, getPPWSAandMPWTAmountPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectPpwsaAndMPWTValidatePresenter(
+          instance, getPPWSAandMPWTValidatePresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectAbaAccountPresenter(
+          instance, getAbaAccountPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectGetAdvertisePresenter(
+          instance, getGetAdvertisePresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectAnimationPresenter(
+          instance, getAnimationPresenter());
+      AgentPaymentAfterSelectedBillerActivity_MembersInjector.injectGetBillerInfoPresenter(
+          instance, getGetBillerInfoPresenter());
+      // The same instance that was passed in is returned. inject() ignores it.
+      return instance;
+    }
+
+
+    /**
+     * Private, so instances are created only by the builder's build(), which has already validated
+     * its state.
+     */
+    private AgentPaymentAfterSelectedBillerActivitySubcomponentImpl(
+        AgentPaymentAfterSelectedBillerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    @Override
+    public void inject(AgentPaymentAfterSelectedBillerActivity activity) {
+      injectAgentPaymentAfterSelectedBillerActivity(activity);
+    }
+  }
+
+
+  /**
+   * The caller must supply the activity through seedInstance. Both modules are optional.
+   */
+  private final class AgentPaymentAfterSelectedBillerActivitySubcomponentBuilder
+      extends ActivityProvider_BindAgentPaymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivitySubcomponent
+          .Builder {
+    private FingerPrintModule fingerPrintModule;
+
+    private AgentPaymentAfterSelectedBillerModule agentPaymentAfterSelectedBillerModule;
+
+    private AgentPaymentAfterSelectedBillerActivity seedInstance;
+
+    @Override
+    public ActivityProvider_BindAgentPaymentAfterSelectedBiller
+            .AgentPaymentAfterSelectedBillerActivitySubcomponent
+        build() {
+      // A missing module is replaced by one built with its no-arg constructor.
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (agentPaymentAfterSelectedBillerModule == null) {
+        this.agentPaymentAfterSelectedBillerModule =
+            new AgentPaymentAfterSelectedBillerModule();
+      }
+      // The activity is mandatory because every view provider is built from it. If it is missing,
+      // build fails at once with a message such as "<canonical class name> must be set".
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AgentPaymentAfterSelectedBillerActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new AgentPaymentAfterSelectedBillerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AgentPaymentAfterSelectedBillerActivity activity) {
+      // A null activity is rejected here with a NullPointerException. The check in build()
+      // therefore only catches the case where this method was never called.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  /**
+   * Injects one PaymentAfterSelectBillerActivity. Like the agent subcomponent, it keeps only the
+   * modules and the seeded activity and rebuilds every object on each getter call.
+   */
+  private final class PaymentAfterSelectBillerActivitySubcomponentImpl
+      implements ActivityProvider_BindPaymentAfterSelectBiller.PaymentAfterSelectBillerActivitySubcomponent {
+
+    private FingerPrintModule fingerPrintModule;
+
+
+    private PaymentAfterSelectBillerModule paymentAfterSelectBillerModule;
+
+
+    private PaymentAfterSelectBillerActivity seedInstance;
+
+
+    /**
+     * The presenter pairs a view built from the seeded activity with a request API created from
+     * the outer Retrofit provider.
+     */
+    private AbaAccountPresenter getAbaAccountPresenter() {
+      return PaymentAfterSelectBillerModule_ProvideAbaAccountPresenterFactory
+          .proxyProvideAbaAccountPresenter(
+              paymentAfterSelectBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getAbaAccountView(),
+              getPaymentRequestApi());
+    }
+
+
+    /**
+     * The ABA account view is built from the seeded activity, so it needs seedInstance to be set.
+     */
+    private AbaAccountView getAbaAccountView() {
+      return PaymentAfterSelectBillerModule_ProvideAbaAccountViewFactory.proxyProvideAbaAccountView(
+          paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Unlike most presenters here, this one receives only the context and its view, with no
+     * request API.
+     */
+    private AnimationPresenter getAnimationPresenter() {
+      return PaymentAfterSelectBillerModule_ProvideAnimatePresenterFactory
+          .proxyProvideAnimatePresenter(
+              paymentAfterSelectBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getAnimationView());
+    }
+
+
+    private AnimationView getAnimationView() {
+      return PaymentAfterSelectBillerModule_ProvideAnimateViewFactory.proxyProvideAnimateView(
+          paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * The banner API is built from the same Retrofit provider as the payment API, but through a
+     * separate module method.
+     */
+    private BannerRequestApi getBannerRequestApi() {
+      return PaymentAfterSelectBillerModule_ProvideBannerRequestApiFactory
+          .proxyProvideBannerRequestApi(
+              paymentAfterSelectBillerModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    /**
+     * This presenter mixes a view built from this subcomponent's activity with the balance API and
+     * format utilities taken from the outer component.
+     */
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      return PaymentAfterSelectBillerModule_ProvideAfterLoginFragmentPresenterFactory
+          .proxyProvideAfterLoginFragmentPresenter(
+              paymentAfterSelectBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getCheckBalanceView(),
+              DaggerAppComponent.this.getCheckBalanceRequestApi(),
+              DaggerAppComponent.this.getFormatUtils());
+    }
+
+
+    private CheckBalanceView getCheckBalanceView() {
+      return PaymentAfterSelectBillerModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(
+          paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Takes the context, a view built from the activity and the outer format utilities. It needs
+     * no request API.
+     */
+    private CheckMinMaxAmountPresenter getCheckMinMaxAmountPresenter() {
+      return PaymentAfterSelectBillerModule_ProvodeCheckMinMaxAmountPresenterFactory
+          .proxyProvodeCheckMinMaxAmountPresenter(
+              paymentAfterSelectBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getCheckMinMaxAmountView(),
+              DaggerAppComponent.this.getFormatUtils());
+    }
+
+
+    private CheckMinMaxAmountView getCheckMinMaxAmountView() {
+      return
+          PaymentAfterSelectBillerModule_ProvideCheckMinMaxAmountViewFactory
+              .proxyProvideCheckMinMaxAmountView(
+          paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Fingerprint detection needs only the outer context, never the seeded activity.
+     */
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(
+          fingerPrintModule, DaggerAppComponent.this.getContext());
+    }
+
+
+    /**
+     * The advertise presenter takes the banner API, not the payment API.
+     */
+    private GetAdvertisePresenter getGetAdvertisePresenter() {
+      return PaymentAfterSelectBillerModule_ProvideGetAdvertisePresenterFactory
+          .proxyProvideGetAdvertisePresenter(
+              paymentAfterSelectBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getBannerRequestApi(),
+              getGetAdvertiseView());
+    }
+
+
+    private GetAdvertiseView getGetAdvertiseView() {
+      return PaymentAfterSelectBillerModule_ProvideGetAdvertiseViewFactory
+          .proxyProvideGetAdvertiseView(
+          paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * The biller info presenter is built the same way as the ABA account presenter: its view comes
+     * from the seeded activity and its request API from the outer Retrofit provider.
+     */
+    private GetBillerInfoPresenter getGetBillerInfoPresenter() {
+      return PaymentAfterSelectBillerModule_ProviceGetBillerInfoPresenterFactory
+          .proxyProviceGetBillerInfoPresenter(
+              paymentAfterSelectBillerModule,
+              DaggerAppComponent.this.getContext(),
+              getGetBillerInfoView(),
+              getPaymentRequestApi());
+    }
+
+
+    private GetBillerInfoView getGetBillerInfoView() {
+      return PaymentAfterSelectBillerModule_ProvideGetBillerInfoViewFactory
+          .proxyProvideGetBillerInfoView(
+          paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    private InitialCompartmentListView getInitialCompartmentListView() {
+      return
+      PaymentAfterSelectBillerModule_ProvideInitialCompartmentListViewFactory
+          .proxyProvideInitialCompartmentListView(
+      paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * The QR scan integrator is built from the seeded activity, so one must be set before this is
+     * called.
+     */
+    private IntentIntegrator getIntentIntegrator() {
+      return PaymentAfterSelectBillerModule_ProvideIntentIntegratorFactory
+          .proxyProvideIntentIntegrator(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Only copies the builder's fields. Nothing is created eagerly: every dependency is built on
+     * demand by the getters during injection.
+     */
+    private PaymentAfterSelectBillerActivitySubcomponentImpl(PaymentAfterSelectBillerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    /**
+     * Each getter here returns the result of a fresh module call and caches nothing. Two
+     * presenters that ask for the same kind of view or API each trigger their own call.
+     */
+    private PPWSAandMPWTAmountPresenter getPPWSAandMPWTAmountPresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTAmountPresenterFactory.proxyProvidePPWSAandMPWTAmountPresenter(paymentAfterSelectBillerModule, getContext(), getPPWSAandMPWTAmountView(), getPaymentRequestApi());
+    }
+
+
+    /**
+     * View getters pass only the seed activity. What object serves as the view is decided by the
+     * module.
+     */
+    private PPWSAandMPWTAmountView getPPWSAandMPWTAmountView() {
+      return PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTAmountViewFactory.proxyProvidePPWSAandMPWTAmountView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    private PPWSAandMPWTValidatePresenter getPPWSAandMPWTValidatePresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTValidatePresenterFactory.proxyProvidePPWSAandMPWTValidatePresenter(paymentAfterSelectBillerModule, getContext(), getPPWSAandMPWTValidateView(), getPaymentRequestApi());
+    }
+
+
+    private PPWSAandMPWTValidateView getPPWSAandMPWTValidateView() {
+      return PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTValidateViewFactory.proxyProvidePPWSAandMPWTValidateView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * This is the only presenter here built on getSmartluyAdvanceRequestApi() rather than on the
+     * payment request API.
+     */
+    private PaybackLoanPresenter getPaybackLoanPresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaybackLoanPresenterFactory.proxyProvidePaybackLoanPresenter(paymentAfterSelectBillerModule, getContext(), getPaybackLoanView(), getSmartluyAdvanceRequestApi());
+    }
+
+
+    private PaybackLoanView getPaybackLoanView() {
+      return PaymentAfterSelectBillerModule_ProvidePaybackLoanViewFactory.proxyProvidePaybackLoanView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    private PaymentAfterSelectBillerPresenter getPaymentAfterSelectBillerPresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentAfterSelectBillerFragmentPresenterFactory.proxyProvidePaymentAfterSelectBillerFragmentPresenter(paymentAfterSelectBillerModule, getContext(), getPaymentAfterSelectBillerView(), getFormatUtils());
+    }
+
+
+    private PaymentAfterSelectBillerView getPaymentAfterSelectBillerView() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentAfterSelectBillerViewFactory.proxyProvidePaymentAfterSelectBillerView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Built from the same Retrofit provider as getPaymentRequestApi. Among the getters here, only
+     * the validate-amount presenter uses it.
+     */
+    private PaymentAgentRequestApi getPaymentAgentRequestApi() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentAgentRequestApiFactory.proxyProvidePaymentAgentRequestApi(paymentAfterSelectBillerModule, provideRetrofitProvider.get());
+    }
+
+
+    private PaymentBillersListPresenter getPaymentBillersListPresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentBillersListPresenterFactory.proxyProvidePaymentBillersListPresenter(paymentAfterSelectBillerModule, getContext(), getPaymentBillersListView(), getPaymentRequestApi());
+    }
+
+
+    private PaymentBillersListView getPaymentBillersListView() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentBillersListViewFactory.proxyProvidePaymentBillersListView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    private PaymentCategoriesBranchesListPresenter getPaymentCategoriesBranchesListPresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentCategoriesBranchesListPresenterFactory.proxyProvidePaymentCategoriesBranchesListPresenter(paymentAfterSelectBillerModule, getContext(), getPaymentCategoriesBranchesListView(), getPaymentRequestApi());
+    }
+
+
+    private PaymentCategoriesBranchesListView getPaymentCategoriesBranchesListView() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentCategoriesBranchesListViewFactory.proxyProvidePaymentCategoriesBranchesListView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    private PaymentCurrencyTypePresenter getPaymentCurrencyTypePresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentCurrencyTypePresenterFactory.proxyProvidePaymentCurrencyTypePresenter(paymentAfterSelectBillerModule, getContext(), getPaymentCurrencyTypeView(), getPaymentRequestApi());
+    }
+
+
+    private PaymentCurrencyTypeView getPaymentCurrencyTypeView() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentCurrencyTypeViewFactory.proxyProvidePaymentCurrencyTypeView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    private PaymentInitialCompartmentListPresenter getPaymentInitialCompartmentListPresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentInitialCompartmentListPresenterFactory.proxyProvidePaymentInitialCompartmentListPresenter(paymentAfterSelectBillerModule, getContext(), getInitialCompartmentListView(), getPaymentRequestApi());
+    }
+
+
+    private PaymentPayConfirmPresenter getPaymentPayConfirmPresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentPayConfirmPresenterFactory.proxyProvidePaymentPayConfirmPresenter(paymentAfterSelectBillerModule, getContext(), getPaymentPayConfirmView(), getPaymentRequestApi());
+    }
+
+
+    private PaymentPayConfirmView getPaymentPayConfirmView() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentConfirmViewFactory.proxyProvidePaymentConfirmView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Runs once for every presenter that needs it. In a single injection, the presenter getters
+     * shown here call it ten times, and each call does its own provider lookup and module call.
+     */
+    private PaymentRequestApi getPaymentRequestApi() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentRequestApiFactory.proxyProvidePaymentRequestApi(paymentAfterSelectBillerModule, provideRetrofitProvider.get());
+    }
+
+
+    private PaymentSearchBillersListPresenter getPaymentSearchBillersListPresenter() {
+      // This factory takes the request API before the view, the reverse of its sibling factories.
+      // The arguments have to stay in this order to match its signature.
+      return PaymentAfterSelectBillerModule_ProvidePaymentSearchBillersListPresenterFactory.proxyProvidePaymentSearchBillersListPresenter(paymentAfterSelectBillerModule, getContext(), getPaymentRequestApi(), getPaymentSearchBillersListView());
+    }
+
+
+    private PaymentSearchBillersListView getPaymentSearchBillersListView() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentSearchBillersListViewFactory.proxyProvidePaymentSearchBillersListView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Needs both the payment request API and the agent request API, so a single injection builds
+     * one of each just for this presenter.
+     */
+    private PaymentValidateAmountPresenter getPaymentValidateAmountPresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentValidateAmountPresenterFactory.proxyProvidePaymentValidateAmountPresenter(paymentAfterSelectBillerModule, getContext(), getPaymentValidateAmountView(), getPaymentRequestApi(), getPaymentAgentRequestApi());
+    }
+
+
+    private PaymentValidateAmountView getPaymentValidateAmountView() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentValidateAmountViewFactory.proxyProvidePaymentValidateAmountView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    private PaymentValidateBillerCodePresenter getPaymentValidateBillerCodePresenter() {
+      return PaymentAfterSelectBillerModule_ProvidePaymentValidateBillerCodePresenterFactory.proxyProvidePaymentValidateBillerCodePresenter(paymentAfterSelectBillerModule, getContext(), getValidateBillerCodeView(), getPaymentRequestApi());
+    }
+
+
+    private ValidateBillerCodeView getValidateBillerCodeView() {
+      return PaymentAfterSelectBillerModule_ProvideValidateBillerCodeViewFactory.proxyProvideValidateBillerCodeView(paymentAfterSelectBillerModule, seedInstance);
+    }
+
+
+    /**
+     * Copies the builder's three fields. This must happen in the constructor, before any getter,
+     * because every getter reads paymentAfterSelectBillerModule or seedInstance.
+     */
+    private void initialize(final PaymentAfterSelectBillerActivitySubcomponentBuilder builder) {
+      this.paymentAfterSelectBillerModule = builder.paymentAfterSelectBillerModule;
+      this.seedInstance = builder.seedInstance;
+      this.fingerPrintModule = builder.fingerPrintModule;
+    }
+
+
+    /**
+     * Entry point for field injection. Views are still built from seedInstance, so the activity
+     * passed here is expected to be the one the builder was seeded with.
+     */
+    @Override
+    public void inject(PaymentAfterSelectBillerActivity activity) {
+      injectPaymentAfterSelectBillerActivity(activity);
+    }
+
+
+    /**
+     * Assigns each field through its members injector in the order listed. Every presenter is
+     * built afresh with its own view and API objects, so no two fields share them unless the
+     * module returns shared objects. The instance is returned only for chaining; inject ignores
+     * the result.
+     */
+    private PaymentAfterSelectBillerActivity injectPaymentAfterSelectBillerActivity(
+        PaymentAfterSelectBillerActivity instance) {
+      PaymentAfterSelectBillerActivity_MembersInjector.injectQrScan(instance, getIntentIntegrator());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectFingerPrintDetectorUtils(instance, getFingerPrintDetectorUtils());
+      // The confirm intent comes from the outer component's AppModule rather than from the
+      // activity module, so it does not depend on the seed activity.
+      PaymentAfterSelectBillerActivity_MembersInjector.injectConfirmIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentAfterSelectBillerPresenter(instance, getPaymentAfterSelectBillerPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectAfterLoginFragmentPresenter(instance, getCheckBalancePresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentCategoriesBranchesListPresenter(instance, getPaymentCategoriesBranchesListPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentCurrencyTypePresenter(instance, getPaymentCurrencyTypePresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentValidateBillerCodePresenter(instance, getPaymentValidateBillerCodePresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentInitialCompartmentListPresenter(instance, getPaymentInitialCompartmentListPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectCheckMinMaxAmountPresenter(instance, getCheckMinMaxAmountPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentValidateAmountPresenter(instance, getPaymentValidateAmountPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentBillersListPresenter(instance, getPaymentBillersListPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentPayConfirmPresenter(instance, getPaymentPayConfirmPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaymentSearchBillersListPresenter(instance, getPaymentSearchBillersListPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPaybackLoanPresenter(instance, getPaybackLoanPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPpwsAandMPWTAmountPresenter(instance, getPPWSAandMPWTAmountPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectPpwsaAndMPWTValidatePresenter(instance, getPPWSAandMPWTValidatePresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectAbaAccountPresenter(instance, getAbaAccountPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectGetAdvertisePresenter(instance, getGetAdvertisePresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectAnimationPresenter(instance, getAnimationPresenter());
+      PaymentAfterSelectBillerActivity_MembersInjector.injectBillerInfoPresenter(instance, getGetBillerInfoPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Collects the activity instance and optional modules for a PaymentAfterSelectBillerActivity
+   * subcomponent. build() must only be called after seedInstance.
+   */
+  private final class PaymentAfterSelectBillerActivitySubcomponentBuilder
+      extends ActivityProvider_BindPaymentAfterSelectBiller.PaymentAfterSelectBillerActivitySubcomponent.Builder {
+    private PaymentAfterSelectBillerModule paymentAfterSelectBillerModule;
+
+    private PaymentAfterSelectBillerActivity seedInstance;
+
+    private FingerPrintModule fingerPrintModule;
+
+    @Override
+    public void seedInstance(PaymentAfterSelectBillerActivity instance) {
+      // A null instance fails here with a NullPointerException, so the state check in build() only
+      // catches the case where seedInstance was never called.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityProvider_BindPaymentAfterSelectBiller.PaymentAfterSelectBillerActivitySubcomponent
+        build() {
+      // Modules that were not supplied are defaulted before the seed check. A failed build still
+      // constructs them and then throws.
+      if (paymentAfterSelectBillerModule == null) {
+        this.paymentAfterSelectBillerModule = new PaymentAfterSelectBillerModule();
+      }
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      // The activity is required because the subcomponent's bindings are built from it; building
+      // without it fails fast instead of injecting nulls later.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            PaymentAfterSelectBillerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PaymentAfterSelectBillerActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  /**
+   * Same contract as the builder above: call seedInstance once with a non-null activity, then
+   * build(). The module is defaulted when absent.
+   */
+  private final class ListPaymentBillerActivitySubcomponentBuilder
+      extends ActivityProvider_BindPaymentBillerList.ListPaymentBillerActivitySubcomponent.Builder {
+    private ListPaymentBillerModule listPaymentBillerModule;
+
+    private ListPaymentBillerActivity seedInstance;
+
+    @Override
+    public void seedInstance(ListPaymentBillerActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public ActivityProvider_BindPaymentBillerList.ListPaymentBillerActivitySubcomponent
+        build() {
+      if (listPaymentBillerModule == null) {
+        this.listPaymentBillerModule = new ListPaymentBillerModule();
+      }
+      // Throws IllegalStateException naming the activity class when seedInstance was never called.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ListPaymentBillerActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ListPaymentBillerActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  /**
+   * Per-activity graph for ListPaymentBillerActivity. One instance is created per build(), so
+   * anything memoized here lives only as long as that subcomponent.
+   */
+  private final class ListPaymentBillerActivitySubcomponentImpl
+      implements ActivityProvider_BindPaymentBillerList.ListPaymentBillerActivitySubcomponent {
+    private Provider<Retrofit> provideRetrofitForSearchProvider;
+
+    private ListPaymentBillerModule listPaymentBillerModule;
+
+    private ListPaymentBillerActivity seedInstance;
+
+    private ListPaymentBillerActivitySubcomponentImpl(
+        ListPaymentBillerActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final ListPaymentBillerActivitySubcomponentBuilder builder) {
+
+      // SingleCheck memoizes the search Retrofit without a lock. Within this subcomponent, later
+      // calls to get() return the first instance, so both PaymentRequestApi objects built during
+      // one injection share it. A new subcomponent builds a new one.
+      this.provideRetrofitForSearchProvider =
+          SingleCheck.provider(
+              RetrofitModule_ProvideRetrofitForSearchFactory.create(
+                  DaggerAppComponent.this.retrofitModule,
+                  DaggerAppComponent.this.provideOkHttpClient1Provider,
+                  DaggerAppComponent.this.provideGsonConverterFactoryProvider,
+                  DaggerAppComponent.this.provideRxJavaCallAdapterFactoryProvider,
+                  DaggerAppComponent.this.provideBaseURLProvider));
+      // Both values were already defaulted or checked in build(), so neither is null here.
+      this.listPaymentBillerModule = builder.listPaymentBillerModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    @Override
+    public void inject(ListPaymentBillerActivity activity) {
+      injectListPaymentBillerActivity(activity);
+    }
+
+    /**
+     * Every getter below builds a fresh object on each call; nothing except the search Retrofit is
+     * cached. Each injection therefore gets new presenters, views and APIs.
+     */
+    private ListPaymentBillerActivity injectListPaymentBillerActivity(
+        ListPaymentBillerActivity instance) {
+      // The two presenters each call getPaymentRequestApi(), so they receive separate API objects
+      // backed by the same memoized Retrofit.
+      ListPaymentBillerActivity_MembersInjector.injectPaymentBillersListPresenter(
+          instance, getPaymentBillersListPresenter());
+      ListPaymentBillerActivity_MembersInjector.injectPaymentSearchBillersListPresenter(
+          instance, getPaymentSearchBillersListPresenter());
+      // The Intent comes from the root AppModule, not from ListPaymentBillerModule.
+      ListPaymentBillerActivity_MembersInjector.injectPaymentAfterBillerIntent(
+          instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      // The QR scanner is built from the seeded activity, so it is bound to this activity
+      // instance.
+      ListPaymentBillerActivity_MembersInjector.injectQrScan(
+          instance, getIntentIntegrator());
+      return instance;
+    }
+
+    /**
+     * Uses the search-specific Retrofit rather than the root component's provideRetrofitProvider.
+     */
+    private PaymentRequestApi getPaymentRequestApi() {
+      return ListPaymentBillerModule_ProvidePaymentRequestApiFactory
+          .proxyProvidePaymentRequestApi(
+              listPaymentBillerModule, provideRetrofitForSearchProvider.get());
+    }
+
+    /**
+     * The view is obtained from the seeded activity, so the presenter built from it keeps a
+     * reference to this activity instance.
+     */
+    private PaymentBillersListView getPaymentBillersListView() {
+      return ListPaymentBillerModule_ProvideListPaymentBillerViewFactory
+          .proxyProvideListPaymentBillerView(listPaymentBillerModule, seedInstance);
+    }
+
+    private PaymentBillersListPresenter getPaymentBillersListPresenter() {
+      return ListPaymentBillerModule_ProvideListPaymentBillerPresenterFactory
+          .proxyProvideListPaymentBillerPresenter(
+              listPaymentBillerModule,
+              getContext(),
+              getPaymentBillersListView(),
+              getPaymentRequestApi());
+    }
+
+    private PaymentSearchBillersListView getPaymentSearchBillersListView() {
+      return ListPaymentBillerModule_ProvidePaymentSearchBillersListViewFactory
+          .proxyProvidePaymentSearchBillersListView(listPaymentBillerModule, seedInstance);
+    }
+
+    /**
+     * Argument order differs from the list presenter (API before view). Keep it matching the
+     * factory signature when editing.
+     */
+    private PaymentSearchBillersListPresenter getPaymentSearchBillersListPresenter() {
+      return ListPaymentBillerModule_ProvidePaymentSearchBillersListPresenterFactory
+          .proxyProvidePaymentSearchBillersListPresenter(
+              listPaymentBillerModule,
+              getContext(),
+              getPaymentRequestApi(),
+              getPaymentSearchBillersListView());
+    }
+
+    private IntentIntegrator getIntentIntegrator() {
+      return ListPaymentBillerModule_ProvideIntentIntegratorFactory
+          .proxyProvideIntentIntegrator(listPaymentBillerModule, seedInstance);
+    }
+  }
+
+
+  /**
+   * Per-activity graph for AgentSendMoneyActivity. Every request API here is built from the root
+   * provideRetrofitProvider, never from the search Retrofit used by the list subcomponent.
+   */
+  private final class AgentSendMoneyActivitySubcomponentImpl
+      implements ActivityProvider_BindAgentSendMoney.AgentSendMoneyActivitySubcomponent {
+
+    private AgentSendMoneyModule agentSendMoneyModule;
+
+
+    private AgentSendMoneyActivity seedInstance;
+
+
+    private FingerPrintModule fingerPrintModule;
+
+
+    /**
+     * Each call invokes provideRetrofitProvider.get() again and wraps the result in a new API
+     * object. Repeated calls give distinct API instances.
+     */
+    private MobileTopUpRequestApi getMobileTopUpRequestApi() {
+      return AgentSendMoneyModule_ProvideMobileTopUpRequestApiFactory
+          .proxyProvideMobileTopUpRequestApi(
+              agentSendMoneyModule,
+              DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    private MoneyTransferAgentRequestApi getMoneyTransferAgentRequestApi() {
+      return AgentSendMoneyModule_ProvideMoneyTransferAgentRequestApiFactory
+          .proxyProvideMoneyTransferAgentRequestApi(
+              agentSendMoneyModule,
+              DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    /**
+     * Calling this builds new top-up and agent-transfer APIs plus a new view each time.
+     */
+    private TransferAgentValidationAmountPresenter getTransferAgentValidationAmountPresenter() {
+      return AgentSendMoneyModule_ProvideTransferAgentValidationAmountPresenterFactory
+          .proxyProvideTransferAgentValidationAmountPresenter(
+              agentSendMoneyModule,
+              getContext(),
+              getMobileTopUpRequestApi(),
+              getMoneyTransferAgentRequestApi(),
+              getTransferAgentValidationAmountView());
+    }
+
+
+    private MoneyTransferRequestApi getMoneyTransferRequestApi() {
+      return AgentSendMoneyModule_ProvideMoneyTransferRequestApiFactory
+          .proxyProvideMoneyTransferRequestApi(
+              agentSendMoneyModule,
+              DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    private PaymentAgentPayConfirmView getPaymentAgentPayConfirmView() {
+      return AgentSendMoneyModule_ProvidePaymentAgentPayConfirmViewFactory
+          .proxyProvidePaymentAgentPayConfirmView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    private PaymentRequestApi getPaymentRequestApi() {
+      return AgentSendMoneyModule_ProvidePaymentRequestApiFactory
+          .proxyProvidePaymentRequestApi(
+              agentSendMoneyModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    /**
+     * Shares no instance with the other presenters that take a PaymentRequestApi. Each getter call
+     * builds its own.
+     */
+    private PaymentValidateBillerCodePresenter getPaymentValidateBillerCodePresenter() {
+      return AgentSendMoneyModule_ProvidePaymentValidateBillerCodePresenterFactory
+          .proxyProvidePaymentValidateBillerCodePresenter(
+              agentSendMoneyModule,
+              getContext(),
+              getValidateBillerCodeView(),
+              getPaymentRequestApi());
+    }
+
+
+    private PaymentAgentRequestApi getPaymentAgentRequestApi() {
+      return AgentSendMoneyModule_ProvidePaymentAgentRequestApiFactory
+          .proxyProvidePaymentAgentRequestApi(
+              agentSendMoneyModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    /**
+     * Needs the agent request API and the pay-confirm view, both bound to this subcomponent's
+     * seeded activity.
+     */
+    private PaymentAgentPayConfirmPresenter getPaymentAgentPayConfirmPresenter() {
+      return AgentSendMoneyModule_ProvidePaymentAgentPayConfirmPresenterFactory
+          .proxyProvidePaymentAgentPayConfirmPresenter(
+              agentSendMoneyModule,
+              getContext(),
+              getPaymentAgentRequestApi(),
+              getPaymentAgentPayConfirmView());
+    }
+
+
+    private PaymentValidateAmountView getPaymentValidateAmountView() {
+      return AgentSendMoneyModule_ProvidePaymentValidateAmountViewFactory
+          .proxyProvidePaymentValidateAmountView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * Takes both the general payment API and the agent payment API. These are two separate API
+     * objects, each from its own provideRetrofitProvider.get() call.
+     */
+    private PaymentValidateAmountPresenter getPaymentValidateAmountPresenter() {
+      return AgentSendMoneyModule_ProvidePaymentValidateAmountPresenterFactory
+          .proxyProvidePaymentValidateAmountPresenter(
+              agentSendMoneyModule,
+              getContext(),
+              getPaymentRequestApi(),
+              getPaymentAgentRequestApi(),
+              getPaymentValidateAmountView());
+    }
+
+
+    /**
+     * Uses the fingerprint module together with the context; the module is the one held by this
+     * subcomponent.
+     */
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(
+          fingerPrintModule, getContext());
+    }
+
+
+    /**
+     * Built from the seeded activity, so scan results are tied to that activity instance.
+     */
+    private IntentIntegrator getIntentIntegrator() {
+      return AgentSendMoneyModule_ProvideIntentIntegratorFactory
+          .proxyProvideIntentIntegrator(agentSendMoneyModule, seedInstance);
+    }
+
+
+    private SendMoneyView getSendMoneyView() {
+      return AgentSendMoneyModule_ProvideSendMoneyViewFactory
+          .proxyProvideSendMoneyView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * Shares the formatting helper dependency with the receipt and check-balance presenters, via
+     * separate getter calls.
+     */
+    private SendMoneyPresenter getSendMoneyPresenter() {
+      return AgentSendMoneyModule_ProvideSendMoneyPresenterFactory
+          .proxyProvideSendMoneyPresenter(
+              agentSendMoneyModule, getContext(), getSendMoneyView(), getFormatUtils());
+    }
+
+
+    /**
+     * The view is taken from the seeded activity via the module's ABA account binding.
+     */
+    private AbaAccountView getAbaAccountView() {
+      return AgentSendMoneyModule_ProvideABAAccountViewFactory
+          .proxyProvideABAAccountView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    private AbaAccountPresenter getAbaAccountPresenter() {
+      return AgentSendMoneyModule_ProvideABAAccountPresenterFactory
+          .proxyProvideABAAccountPresenter(
+              agentSendMoneyModule,
+              getContext(),
+              getAbaAccountView(),
+              getPaymentRequestApi());
+    }
+
+
+    /**
+     * Another view drawn from the same seeded activity. Presenters built from these views all
+     * refer back to one activity.
+     */
+    private ReceiptReaderView getReceiptReaderView() {
+      return AgentSendMoneyModule_ProvideReceiptReaderViewFactory
+          .proxyProvideReceiptReaderView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    private ReceiptReaderPresenter getReceiptReaderPresenter() {
+      return AgentSendMoneyModule_ProvideReceiptReaderPresenterFactory
+          .proxyProvideReceiptReaderPresenter(
+              agentSendMoneyModule,
+              getContext(),
+              getReceiptReaderView(),
+              getFormatUtils());
+    }
+
+
+    /**
+     * Bound through the module's AfterLogin view factory, not a factory named after CheckBalance.
+     */
+    private CheckBalanceView getCheckBalanceView() {
+      return AgentSendMoneyModule_ProvideAfterLoginViewFactory
+          .proxyProvideAfterLoginView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * Built by the AfterLogin fragment presenter factory. Its arguments are context, view,
+     * formatting helper, then the balance request API, matching that factory's parameter order.
+     */
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      return AgentSendMoneyModule_ProvideAfterLoginFragmentPresenterFactory
+          .proxyProvideAfterLoginFragmentPresenter(
+              agentSendMoneyModule,
+              getContext(),
+              getCheckBalanceView(),
+              getFormatUtils(),
+              getCheckBalanceRequestApi());
+    }
+
+
+    /**
+     * Only the builder calls this, after build has checked or filled every field.
+     */
+    private AgentSendMoneyActivitySubcomponentImpl(
+        AgentSendMoneyActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    /**
+     * Entry point for the activity. It delegates to the members injector below and discards the
+     * returned instance.
+     */
+    @Override
+    public void inject(AgentSendMoneyActivity activity) {
+      injectAgentSendMoneyActivity(activity);
+    }
+
+
+    /**
+     * Copies the builder's three fields once. Setting anything on the builder after build does not
+     * reach this subcomponent. All three are non-null here because build fills or checks each of
+     * them first.
+     */
+    private void initialize(final AgentSendMoneyActivitySubcomponentBuilder builder) {
+      this.fingerPrintModule = builder.fingerPrintModule;
+      this.agentSendMoneyModule = builder.agentSendMoneyModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+
+    private TransferMoneyAgentConfirmView getTransferMoneyAgentConfirmView() {
+      return AgentSendMoneyModule_ProvideTransferMoneyAgentConfirmViewFactory
+          .proxyProvideTransferMoneyAgentConfirmView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * The agent confirm view and its presenter are created together on every call. The request API
+     * is the outer component's agent transfer API.
+     */
+    private TransferMoneyAgentConfirmPresenter getTransferMoneyAgentConfirmPresenter() {
+      return AgentSendMoneyModule_ProvideTransferMoneyAgentConfirmPresenterFactory
+          .proxyProvideTransferMoneyAgentConfirmPresenter(
+              agentSendMoneyModule,
+              DaggerAppComponent.this.getContext(),
+              getTransferMoneyAgentConfirmView(),
+              getMoneyTransferAgentRequestApi());
+    }
+
+
+    private ValidateBillerCodeView getValidateBillerCodeView() {
+      return AgentSendMoneyModule_ProvideValidateBillerCodeViewFactory
+          .proxyProvideValidateBillerCodeView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    private ValidateWalletView getValidateWalletView() {
+      return AgentSendMoneyModule_ProvideValidateWalletViewFactory.proxyProvideValidateWalletView(
+          agentSendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * Wallet validation uses the outer component's validate API and a new view from the seeded
+     * activity.
+     */
+    private ValidateWalletPresenter getValidateWalletPresenter() {
+      return AgentSendMoneyModule_ProvideValidateWalletPresenterFactory
+          .proxyProvideValidateWalletPresenter(
+              agentSendMoneyModule,
+              DaggerAppComponent.this.getContext(),
+              getValidateWalletView(),
+              DaggerAppComponent.this.getValidateRequestApi());
+    }
+
+
+    private TransferListBillersPictureView getTransferListBillersPictureView() {
+      return AgentSendMoneyModule_ProvideTransferListBillersPictureViewFactory
+          .proxyProvideTransferListBillersPictureView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    private TransferListBillersPicturePresenter getTransferListBillersPicturePresenter() {
+      return AgentSendMoneyModule_ProvideTransferListBillersPicturePresenterFactory
+          .proxyProvideTransferListBillersPicturePresenter(
+              agentSendMoneyModule,
+              DaggerAppComponent.this.getContext(),
+              getTransferListBillersPictureView(),
+              getMoneyTransferRequestApi());
+    }
+
+
+    private TransferAgentValidationAmountView getTransferAgentValidationAmountView() {
+      return AgentSendMoneyModule_ProvideTransferAgentValidationAmountViewFactory
+          .proxyProvideTransferAgentValidationAmountView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    private TransferMoneyAgentToAgentConfirmView getTransferMoneyAgentToAgentConfirmView() {
+      return AgentSendMoneyModule_ProvideTransferMoneyAgentToAgentConfirmViewFactory
+          .proxyProvideTransferMoneyAgentToAgentConfirmView(agentSendMoneyModule, seedInstance);
+    }
+
+
+    private TransferMoneyAgentToAgentConfirmPresenter
+        getTransferMoneyAgentToAgentConfirmPresenter() {
+      return AgentSendMoneyModule_ProvideTransferMoneyAgentToAgentConfirmPresenterFactory
+          .proxyProvideTransferMoneyAgentToAgentConfirmPresenter(
+              agentSendMoneyModule,
+              DaggerAppComponent.this.getContext(),
+              getTransferMoneyAgentToAgentConfirmView(),
+              getMoneyTransferAgentRequestApi());
+    }
+
+
+    /**
+     * Fills every injected member of the activity in the order below and returns the same
+     * instance. Each getter builds its object anew, so a second inject on the same activity
+     * replaces every presenter and view rather than reusing them.
+     */
+    private AgentSendMoneyActivity injectAgentSendMoneyActivity(AgentSendMoneyActivity instance) {
+      AgentSendMoneyActivity_MembersInjector.injectFingerPrintDetectorUtils(
+          instance, getFingerPrintDetectorUtils());
+      // The intent comes straight from the component-wide appModule, not from a subcomponent
+      // module, so every send-money screen draws it from the same module instance.
+      AgentSendMoneyActivity_MembersInjector.injectConfirmIntent(
+          instance, AppModule_ProvideIntentFactory.proxyProvideIntent(DaggerAppComponent.this.appModule));
+      AgentSendMoneyActivity_MembersInjector.injectAuthorizationUtils(
+          instance, DaggerAppComponent.this.getAuthorizationUtils());
+      AgentSendMoneyActivity_MembersInjector.injectFormatUtils(
+          instance, DaggerAppComponent.this.getFormatUtils());
+      AgentSendMoneyActivity_MembersInjector.injectQrScan(instance, getIntentIntegrator());
+      AgentSendMoneyActivity_MembersInjector.injectReceiptReaderPresenter(
+          instance, getReceiptReaderPresenter());
+      AgentSendMoneyActivity_MembersInjector.injectAfterLoginFragmentPresenter(
+          instance, getCheckBalancePresenter());
+      AgentSendMoneyActivity_MembersInjector.injectSendMoneyPresenter(
+          instance, getSendMoneyPresenter());
+      AgentSendMoneyActivity_MembersInjector.injectTransferListBillersPicturePresenter(
+          instance, getTransferListBillersPicturePresenter());
+      AgentSendMoneyActivity_MembersInjector.injectPaymentValidateBillerCodePresenter(
+          instance, getPaymentValidateBillerCodePresenter());
+      AgentSendMoneyActivity_MembersInjector.injectPaymentValidateAmountPresenter(
+          instance, getPaymentValidateAmountPresenter());
+      AgentSendMoneyActivity_MembersInjector.injectValidateWalletPresenter(
+          instance, getValidateWalletPresenter());
+      AgentSendMoneyActivity_MembersInjector.injectTransferValidationAmountPresenter(
+          instance, getTransferAgentValidationAmountPresenter());
+      AgentSendMoneyActivity_MembersInjector.injectTransferMoneyAgentToAgentConfirmPresenter(
+          instance, getTransferMoneyAgentToAgentConfirmPresenter());
+      AgentSendMoneyActivity_MembersInjector.injectPaymentAgentPayConfirmPresenter(
+          instance, getPaymentAgentPayConfirmPresenter());
+      // This slot receives the agent confirm presenter from this subcomponent, not the customer
+      // money-transfer confirm presenter.
+      AgentSendMoneyActivity_MembersInjector.injectMoneyTransferConfirmPresenter(
+          instance, getTransferMoneyAgentConfirmPresenter());
+      AgentSendMoneyActivity_MembersInjector.injectAbaAccountPresenter(
+          instance, getAbaAccountPresenter());
+      return instance;
+    }
+  }
+
+
+  /**
+   * Builds the objects for one SendMoneyActivity. Views are built from the seeded activity, and
+   * shared helpers such as context, format utilities and request APIs come from the outer
+   * component.
+   */
+  private final class SendMoneyActivitySubcomponentImpl
+      implements ActivityProvider_BindSendMoney.SendMoneyActivitySubcomponent {
+
+
+    private SendMoneyModule sendMoneyModule;
+
+
+    /**
+     * Each subcomponent holds its own fingerprint module, separate from the agent screen's.
+     */
+    private FingerPrintModule fingerPrintModule;
+
+
+    /**
+     * The activity this subcomponent serves. Every view getter passes it to the module, so views
+     * are always built from this one activity.
+     */
+    private SendMoneyActivity seedInstance;
+
+
+    /**
+     * Calls the module on every call and caches nothing, so two callers get separate results.
+     */
+    private AbaAccountView getAbaAccountView() {
+      return SendMoneyModule_ProvideAbaAccountViewFactory.proxyProvideAbaAccountView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    private InitialCompartmentListView getInitialCompartmentListView() {
+      return SendMoneyModule_ProvideInitialCompartmentListViewFactory
+          .proxyProvideInitialCompartmentListView(sendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * Each call asks for a new view from the seeded activity and passes it in, so the presenter
+     * and its view are always created together and built from this subcomponent's activity.
+     */
+    private PaymentInitialCompartmentListPresenter getPaymentInitialCompartmentListPresenter() {
+      return SendMoneyModule_ProvidePaymentInitialCompartmentListPresenterFactory
+          .proxyProvidePaymentInitialCompartmentListPresenter(
+              sendMoneyModule,
+              DaggerAppComponent.this.getContext(),
+              getInitialCompartmentListView(),
+              getPaymentRequestApi());
+    }
+
+
+    /**
+     * Pairs this subcomponent's module with the application-level context, not with the activity.
+     */
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(
+          fingerPrintModule, DaggerAppComponent.this.getContext());
+    }
+
+
+    private IntentIntegrator getIntentIntegrator() {
+      return SendMoneyModule_ProvideIntentIntegratorFactory.proxyProvideIntentIntegrator(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * Check-balance presenter wired with its own fresh view, the outer component's balance API and
+     * the format utilities.
+     */
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      return SendMoneyModule_ProvideAfterLoginPresenterFactory.proxyProvideAfterLoginPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getCheckBalanceView(),
+          DaggerAppComponent.this.getCheckBalanceRequestApi(),
+          DaggerAppComponent.this.getFormatUtils());
+    }
+
+
+    private CheckBalanceView getCheckBalanceView() {
+      return SendMoneyModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * The last-used-values utilities are built on each call from the outer component's shared
+     * preferences. The presenter therefore reads the same stored values as any other holder of
+     * those preferences.
+     */
+    private LastUsedValuesSendMoneyPresenter getLastUsedValuesSendMoneyPresenter() {
+      return SendMoneyModule_ProivdeLastUsedValuesSendMoneyPresenterFactory
+          .proxyProivdeLastUsedValuesSendMoneyPresenter(
+              sendMoneyModule,
+              DaggerAppComponent.this.getContext(),
+              getLastUsedValuesSendMoneyView(),
+              DaggerAppComponent.this.getFormatUtils(),
+              getLastUsedValuesUtils());
+    }
+
+
+    private LastUsedValuesSendMoneyView getLastUsedValuesSendMoneyView() {
+      return SendMoneyModule_ProvideLastUsedValuesViewFactory.proxyProvideLastUsedValuesView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * Shared-preference access is delegated to the outer component, so the stored values outlive
+     * this subcomponent.
+     */
+    private LastUsedValuesUtils getLastUsedValuesUtils() {
+      return SendMoneyModule_ProvideLastUsedValuesUtilsFactory.proxyProvideLastUsedValuesUtils(
+          sendMoneyModule, DaggerAppComponent.this.getSharePref());
+    }
+
+
+    /**
+     * Calls get() on the shared Retrofit provider each time, so this API is built from whatever
+     * that provider returns at that moment. The method does not hold on to the result.
+     */
+    private MoneyTransferRequestApi getMoneyTransferRequestApi() {
+      return SendMoneyModule_ProvideMoneyTransferRequestApiFactory
+          .proxyProvideMoneyTransferRequestApi(
+              sendMoneyModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    private PaymentAgentRequestApi getPaymentAgentRequestApi() {
+      return SendMoneyModule_ProvidePaymentAgentRequestApiFactory
+          .proxyProvidePaymentAgentRequestApi(
+              sendMoneyModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    private MoneyTransferConfirmView getMoneyTransferConfirmView() {
+      return SendMoneyModule_ProvideMoneyTransferConfirmViewFactory
+          .proxyProvideMoneyTransferConfirmView(sendMoneyModule, seedInstance);
+    }
+
+
+    private MoneyTransferConfirmPresenter getMoneyTransferConfirmPresenter() {
+      return SendMoneyModule_ProvideMoneyTransferConfirmPresenterFactory
+          .proxyProvideMoneyTransferConfirmPresenter(
+              sendMoneyModule,
+              DaggerAppComponent.this.getContext(),
+              getMoneyTransferConfirmView(),
+              getMoneyTransferRequestApi());
+    }
+
+
+    private AbaAccountPresenter getAbaAccountPresenter() {
+      return SendMoneyModule_ProvideAbaAccountPresenterFactory.proxyProvideAbaAccountPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getAbaAccountView(),
+          getPaymentRequestApi());
+    }
+
+
+    private CheckMinMaxAmountView getCheckMinMaxAmountView() {
+      return SendMoneyModule_ProvideCheckMinMaxAmountViewFactory
+          .proxyProvideCheckMinMaxAmountView(sendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * The argument order differs from the sibling presenters: the view comes before the context.
+     * It must stay in this order for the factory call to match.
+     */
+    private CheckMinMaxAmountPresenter getCheckMinMaxAmountPresenter() {
+      return SendMoneyModule_ProvideCheckMinMaxAmountPresenterFactory
+          .proxyProvideCheckMinMaxAmountPresenter(
+              sendMoneyModule,
+              getCheckMinMaxAmountView(),
+              DaggerAppComponent.this.getContext(),
+              DaggerAppComponent.this.getFormatUtils());
+    }
+
+
+    /**
+     * The view and API are built inside this call, so two calls give two presenters with two
+     * distinct views and APIs.
+     */
+    private PaymentPayConfirmPresenter getPaymentPayConfirmPresenter() {
+      return SendMoneyModule_ProvidePaymentPayConfirmPresenterFactory.proxyProvidePaymentPayConfirmPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getPaymentPayConfirmView(),
+          getPaymentRequestApi());
+    }
+
+
+    private PaymentPayConfirmView getPaymentPayConfirmView() {
+      return SendMoneyModule_ProvidePaymentPayConfirmViewFactory.proxyProvidePaymentPayConfirmView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * This runs again on every call, with a fresh Retrofit lookup. The pay-confirm,
+     * validate-amount and biller-code presenters each receive a separate result from it.
+     */
+    private PaymentRequestApi getPaymentRequestApi() {
+      return SendMoneyModule_ProvidePaymentRequestApiFactory.proxyProvidePaymentRequestApi(
+          sendMoneyModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    private PaymentValidateAmountPresenter getPaymentValidateAmountPresenter() {
+      return SendMoneyModule_ProvidePaymentValidateAmountPresenterFactory.proxyProvidePaymentValidateAmountPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getPaymentValidateAmountView(),
+          getPaymentRequestApi(),
+          getPaymentAgentRequestApi());
+    }
+
+
+    private PaymentValidateAmountView getPaymentValidateAmountView() {
+      return SendMoneyModule_ProvidePaymentValidateAmountViewFactory.proxyProvidePaymentValidateAmountView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    private PaymentValidateBillerCodePresenter getPaymentValidateBillerCodePresenter() {
+      return SendMoneyModule_ProvidePaymentValidateBillerCodePresenterFactory.proxyProvidePaymentValidateBillerCodePresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getValidateBillerCodeView(),
+          getPaymentRequestApi());
+    }
+
+
+    private PiPayRequestApi getPiPayRequestApi() {
+      return SendMoneyModule_ProvidePiPayRequestApiFactory.proxyProvidePiPayRequestApi(
+          sendMoneyModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+
+    /**
+     * This presenter takes the PiPay API rather than the payment API, and also the outer
+     * component's format utilities.
+     */
+    private PipayAccountValidationPresenter getPipayAccountValidationPresenter() {
+      return SendMoneyModule_ProvidePipayAccountValidationPresenterFactory.proxyProvidePipayAccountValidationPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getPipayAccountValidationView(),
+          getPiPayRequestApi(),
+          DaggerAppComponent.this.getFormatUtils());
+    }
+
+
+    private PipayAccountValidationView getPipayAccountValidationView() {
+      return SendMoneyModule_ProvidePipayAccountValidationViewFactory.proxyProvidePipayAccountValidationView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    private ReceiptReaderPresenter getReceiptReaderPresenter() {
+      return SendMoneyModule_ProvideReceiptReaderPresenterFactory.proxyProvideReceiptReaderPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getReceiptReaderView(),
+          DaggerAppComponent.this.getFormatUtils());
+    }
+
+
+    private ReceiptReaderView getReceiptReaderView() {
+      return SendMoneyModule_ProvideReceiptReaderFactory.proxyProvideReceiptReader(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    private SendMoneyPresenter getSendMoneyPresenter() {
+      return SendMoneyModule_ProvideSendMoneyPresenterFactory.proxyProvideSendMoneyPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getSendMoneyView(),
+          DaggerAppComponent.this.getFormatUtils());
+    }
+
+
+    private SendMoneyView getSendMoneyView() {
+      return SendMoneyModule_ProvideSendMoenyViewFactory.proxyProvideSendMoenyView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * The argument order here puts the request API before the view, unlike the other transfer
+     * presenters. The module method's signature must match this order.
+     */
+    private TransferInitialCompartmentListPresenter getTransferInitialCompartmentListPresenter() {
+      return SendMoneyModule_ProvideTransferInitialCompartmentListPresenterFactory.proxyProvideTransferInitialCompartmentListPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getMoneyTransferRequestApi(),
+          getInitialCompartmentListView());
+    }
+
+
+    private TransferListBillersPicturePresenter getTransferListBillersPicturePresenter() {
+      return SendMoneyModule_ProvideTransferListBillersPicturePresenterFactory.proxyProvideTransferListBillersPicturePresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getTransferListBillersPictureView(),
+          getMoneyTransferRequestApi());
+    }
+
+
+    private TransferListBillersPictureView getTransferListBillersPictureView() {
+      return SendMoneyModule_ProvideTransferListBillerViewFactory.proxyProvideTransferListBillerView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    private TransferValidationAmountPresenter getTransferValidationAmountPresenter() {
+      return SendMoneyModule_ProvideTransferValidationAmountPresenterFactory.proxyProvideTransferValidationAmountPresenter(
+          sendMoneyModule,
+          DaggerAppComponent.this.getContext(),
+          getTransferValidationAmountView(),
+          getMoneyTransferRequestApi());
+    }
+
+
+    private TransferValidationAmountView getTransferValidationAmountView() {
+      return SendMoneyModule_ProvideTransferValidationAmountViewFactory.proxyProvideTransferValidationAmountView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    private ValidateBillerCodeView getValidateBillerCodeView() {
+      return SendMoneyModule_PrivideValidateBillerCodeViewFactory.proxyPrivideValidateBillerCodeView(
+          sendMoneyModule, seedInstance);
+    }
+
+
+    /**
+     * This copies the builder's state once, so later changes to the builder do not reach an
+     * already built subcomponent. sendMoneyModule and seedInstance are never null at this point,
+     * because build() ensures it.
+     */
+    private void initialize(SendMoneyActivitySubcomponentBuilder builder) {
+      this.fingerPrintModule = builder.fingerPrintModule;
+      this.sendMoneyModule = builder.sendMoneyModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+
+    /**
+     * Fields are filled one at a time, and each call builds its dependency graph afresh. So every
+     * presenter gets its own view, and its own request API where it takes one, rather than sharing
+     * them with the other presenters. Each call returns the same activity object it was given,
+     * after setting its fields.
+     */
+    private SendMoneyActivity injectSendMoneyActivity(SendMoneyActivity instance) {
+      SendMoneyActivity_MembersInjector.injectFingerPrintDetectorUtils(
+          instance, getFingerPrintDetectorUtils());
+      SendMoneyActivity_MembersInjector.injectAuthorizationUtils(
+          instance, DaggerAppComponent.this.getAuthorizationUtils());
+      SendMoneyActivity_MembersInjector.injectQrScan(instance, getIntentIntegrator());
+      SendMoneyActivity_MembersInjector.injectFormatUtils(
+          instance, DaggerAppComponent.this.getFormatUtils());
+      SendMoneyActivity_MembersInjector.injectAfterLoginFragmentPresenter(
+          instance, getCheckBalancePresenter());
+      SendMoneyActivity_MembersInjector.injectReceiptReaderPresenter(
+          instance, getReceiptReaderPresenter());
+      SendMoneyActivity_MembersInjector.injectPaymentInitialCompartmentListPresenter(
+          instance, getPaymentInitialCompartmentListPresenter());
+      SendMoneyActivity_MembersInjector.injectTransferValidationAmountPresenter(
+          instance, getTransferValidationAmountPresenter());
+      SendMoneyActivity_MembersInjector.injectTransferInitialCompartmentListPresenter(
+          instance, getTransferInitialCompartmentListPresenter());
+      SendMoneyActivity_MembersInjector.injectSendMoneyPresenter(
+          instance, getSendMoneyPresenter());
+      SendMoneyActivity_MembersInjector.injectTransferListBillersPicturePresenter(
+          instance, getTransferListBillersPicturePresenter());
+      SendMoneyActivity_MembersInjector.injectPaymentValidateBillerCodePresenter(
+          instance, getPaymentValidateBillerCodePresenter());
+      SendMoneyActivity_MembersInjector.injectCheckMinMaxAmountPresenter(
+          instance, getCheckMinMaxAmountPresenter());
+      SendMoneyActivity_MembersInjector.injectPaymentValidateAmountPresenter(
+          instance, getPaymentValidateAmountPresenter());
+      SendMoneyActivity_MembersInjector.injectPaymentPayConfirmPresenter(
+          instance, getPaymentPayConfirmPresenter());
+      SendMoneyActivity_MembersInjector.injectMoneyTransferConfirmPresenter(
+          instance, getMoneyTransferConfirmPresenter());
+      SendMoneyActivity_MembersInjector.injectLastUsedValuesSendMoneyPresenter(
+          instance, getLastUsedValuesSendMoneyPresenter());
+      // The intent comes from the application-level module on each injection, not from
+      // SendMoneyModule. A new activity instance therefore triggers a new call into the module.
+      SendMoneyActivity_MembersInjector.injectConfirmIntent(
+          instance, AppModule_ProvideIntentFactory.proxyProvideIntent(DaggerAppComponent.this.appModule));
+      SendMoneyActivity_MembersInjector.injectAbaAccountPresenter(instance, getAbaAccountPresenter());
+      SendMoneyActivity_MembersInjector.injectPipayAccountValidationPresenter(
+          instance, getPipayAccountValidationPresenter());
+      return instance;
+    }
+
+
+    private SendMoneyActivitySubcomponentImpl(SendMoneyActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    /**
+     * All views handed to the presenters come from seedInstance, not from this argument. The
+     * activity passed here should be the same one given to the builder, or the presenters would
+     * talk to a different screen.
+     */
+    @Override
+    public void inject(SendMoneyActivity activity) {
+      injectSendMoneyActivity(activity);
+    }
+  }
+
+
+  /**
+   * Collects the modules and the activity before build. The fields stay null until set, and build
+   * fills or rejects them.
+   */
+  private final class AgentSendMoneyActivitySubcomponentBuilder
+      extends ActivityProvider_BindAgentSendMoney.AgentSendMoneyActivitySubcomponent.Builder {
+
+    private AgentSendMoneyModule agentSendMoneyModule;
+
+    private FingerPrintModule fingerPrintModule;
+
+    private AgentSendMoneyActivity seedInstance;
+
+    /**
+     * Finishes the builder. Either module left unset is created here with its no-argument
+     * constructor, but the activity has no default: without a prior seedInstance call this throws
+     * IllegalStateException naming AgentSendMoneyActivity, so no subcomponent ever exists without
+     * an activity to build views from.
+     */
+    @Override
+    public ActivityProvider_BindAgentSendMoney.AgentSendMoneyActivitySubcomponent build() {
+      // A missing fingerprint module is replaced with a default instance instead of failing.
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (agentSendMoneyModule == null) {
+        this.agentSendMoneyModule = new AgentSendMoneyModule();
+      }
+      // The activity is the only input with no default; every view getter depends on it.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            AgentSendMoneyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AgentSendMoneyActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * Rejects null at once through Preconditions.checkNotNull (a NullPointerException), so build
+     * never sees a half-set seed. Calling it again replaces the earlier activity; only the last
+     * one before build is used.
+     */
+    @Override
+    public void seedInstance(AgentSendMoneyActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  /**
+   * This builder collects the modules and the activity for one SendMoneyActivity injection. The
+   * same builder can be configured and built again, and each build gives a new subcomponent.
+   */
+  private final class SendMoneyActivitySubcomponentBuilder
+      extends ActivityProvider_BindSendMoney.SendMoneyActivitySubcomponent.Builder {
+    private FingerPrintModule fingerPrintModule;
+
+    private SendMoneyModule sendMoneyModule;
+
+    private SendMoneyActivity seedInstance;
+
+    /**
+     * The modules are optional and fall back to their no-argument constructors. The activity is
+     * mandatory. This order means a missing activity is reported even when the modules were
+     * supplied.
+     */
+    @Override
+    public ActivityProvider_BindSendMoney.SendMoneyActivitySubcomponent build() {
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (sendMoneyModule == null) {
+        this.sendMoneyModule = new SendMoneyModule();
+      }
+      // This fails fast with the activity's class name in the message, before any graph is built.
+      // The subcomponent therefore never exists with a null seedInstance.
+      if (seedInstance == null) {
+        throw new IllegalStateException(SendMoneyActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SendMoneyActivitySubcomponentImpl(this);
+    }
+
+    /**
+     * A null argument is rejected here with a NullPointerException rather than being stored. That
+     * makes the later null check in build() catch only a seed that was never set.
+     */
+    @Override
+    public void seedInstance(SendMoneyActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  /**
+   * This subcomponent has no fields. Its builder only checks that an activity was seeded and then
+   * discards it.
+   */
+  private final class ConfirmPINLoginActivitySubcomponentImpl
+      implements ActivityProvider_BindConfirmPIN.ConfirmPINLoginActivitySubcomponent {
+    private ConfirmPINLoginActivitySubcomponentImpl(
+        ConfirmPINLoginActivitySubcomponentBuilder builder) {}
+
+    /**
+     * Injection leaves the activity untouched, so ConfirmPINLoginActivity gets no dependencies
+     * from this graph.
+     */
+    @Override
+    public void inject(ConfirmPINLoginActivity activity) {}
+  }
+
+
+  private final class ConfirmPINLoginActivitySubcomponentBuilder
+      extends ActivityProvider_BindConfirmPIN.ConfirmPINLoginActivitySubcomponent.Builder {
+    private ConfirmPINLoginActivity seedInstance;
+
+    /**
+     * The seed must be set even though nothing here uses it. Leaving it out still throws
+     * IllegalStateException.
+     */
+    @Override
+    public ActivityProvider_BindConfirmPIN.ConfirmPINLoginActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            ConfirmPINLoginActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ConfirmPINLoginActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ConfirmPINLoginActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  /**
+   * This is the per-activity graph for LoginFingerprintActivity. It keeps its own base URL and
+   * Retrofit providers next to the outer component's ones.
+   */
+  private final class LoginFingerprintActivitySubcomponentImpl
+      implements ActivityProvider_BindLoginFingerPrint.LoginFingerprintActivitySubcomponent {
+
+    private RetrofitHeaderEnrichmentModule_ProvideBaseURLFactory provideBaseURLProvider;
+
+
+    /**
+     * This Retrofit is separate from DaggerAppComponent.provideRetrofitProvider. Only the
+     * header-enrichment request API is built from it.
+     */
+    private Provider<Retrofit> provideRetrofitHeaderEnrichmentProvider;
+
+
+    private LoginFingerPrintModule loginFingerPrintModule;
+
+
+    private LoginFingerprintActivity seedInstance;
+
+
+    /**
+     * Each call builds a new view from seedInstance before building the presenter, so the
+     * presenter always points at the seeded activity.
+     */
+    private CheckFingerPrintPresenter getCheckFingerPrintPresenter() {
+      return LoginFingerPrintModule_ProvideCheckFingerPrintPresenterFactory.proxyProvideCheckFingerPrintPresenter(
+          loginFingerPrintModule, getCheckFingerPrintView());
+    }
+
+
+    private CheckFingerPrintView getCheckFingerPrintView() {
+      return LoginFingerPrintModule_ProvideCheckFingerPrintViewFactory.proxyProvideCheckFingerPrintView(
+          loginFingerPrintModule, seedInstance);
+    }
+
+
+    /**
+     * This presenter gets the application context from the outer component, a view taken from the
+     * seeded activity, and an API bound to the header-enrichment Retrofit.
+     */
+    private HeaderEnrichmentPresenter getHeaderEnrichmentPresenter() {
+      return LoginFingerPrintModule_ProvideHeaderEnrichmentPresenterFactory.proxyProvideHeaderEnrichmentPresenter(
+          loginFingerPrintModule,
+          DaggerAppComponent.this.getContext(),
+          getHeaderEnrichmentView(),
+          getHeaderEnrichmentRequestApi());
+    }
+
+
+    /**
+     * This calls the subcomponent's own Retrofit provider, so a change to the app-level Retrofit
+     * does not affect header-enrichment requests.
+     */
+    private HeaderEnrichmentRequestApi getHeaderEnrichmentRequestApi() {
+      return LoginFingerPrintModule_ProvideHeaderEnrichmentRequestApiFactory.proxyProvideHeaderEnrichmentRequestApi(
+          loginFingerPrintModule, provideRetrofitHeaderEnrichmentProvider.get());
+    }
+
+
+    private HeaderEnrichmentView getHeaderEnrichmentView() {
+      return LoginFingerPrintModule_ProvideHeaderEnrichmentViewFactory.proxyProvideHeaderEnrichmentView(
+          loginFingerPrintModule, seedInstance);
+    }
+
+
+    private InitFingerPrintPresenter getInitFingerPrintPresenter() {
+      return LoginFingerPrintModule_ProvideInitFingerPrintPresenterFactory.proxyProvideInitFingerPrintPresenter(
+          loginFingerPrintModule, getInitFingerPrintView());
+    }
+
+
+    /**
+     * initialize must run before any getter, because the getters read the module and the seed
+     * instance that it copies from the builder.
+     */
+    private LoginFingerprintActivitySubcomponentImpl(LoginFingerprintActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+
+    /**
+     * Each getter calls the module again on every use and keeps nothing. Objects are shared only
+     * when the module itself returns a shared one.
+     */
+    private InitFingerPrintView getInitFingerPrintView() {
+      return LoginFingerPrintModule_ProvideInitFingerPrintViewFactory.proxyProvideInitFingerPrintView(
+          loginFingerPrintModule, seedInstance);
+    }
+
+
+    private LoginView getLoginView() {
+      return LoginFingerPrintModule_ProvideLoginViewFactory.proxyProvideLoginView(
+          loginFingerPrintModule, seedInstance);
+    }
+
+
+    private LastUsedValuesUtils getLastUsedValuesUtils() {
+      return LoginFingerPrintModule_ProvideLastUsedValuesUtilsFactory.proxyProvideLastUsedValuesUtils(
+          loginFingerPrintModule, getSharePref());
+    }
+
+
+    private LoginPresenter getLoginPresenter() {
+      return LoginFingerPrintModule_ProvideLoginPresenterFactory.proxyProvideLoginPresenter(
+          loginFingerPrintModule,
+          getContext(),
+          getLoginView(),
+          getLoginRequestApi(),
+          getValidateRequestApi());
+    }
+
+
+    private MoreRequestApi getMoreRequestApi() {
+      // Uses the outer component's provideRetrofitProvider, not
+      // provideRetrofitHeaderEnrichmentProvider, so these requests go to the outer Retrofit's base
+      // URL.
+      return LoginFingerPrintModule_ProvideMoreRequestApiFactory.proxyProvideMoreRequestApi(
+          loginFingerPrintModule, provideRetrofitProvider.get());
+    }
+
+
+    private TermAndConditionView getTermAndConditionView() {
+      return LoginFingerPrintModule_ProvideTermAndConditionViewFactory.proxyProvideTermAndConditionView(
+          loginFingerPrintModule, seedInstance);
+    }
+
+
+    private TermAndConditionPresenter getTermAndConditionPresenter() {
+      return LoginFingerPrintModule_ProvideTermAndConditionPresenterFactory.proxyProvideTermAndConditionPresenter(
+          loginFingerPrintModule, getContext(), getTermAndConditionView(), getMoreRequestApi());
+    }
+
+
+    private void initialize(final LoginFingerprintActivitySubcomponentBuilder builder) {
+      this.loginFingerPrintModule = builder.loginFingerPrintModule;
+      this.seedInstance = builder.seedInstance;
+      // The base URL comes from the builder's RetrofitHeaderEnrichmentModule, not the outer
+      // RetrofitModule. It must be created before the Retrofit provider on the next line, which
+      // takes it as an argument.
+      this.provideBaseURLProvider = RetrofitHeaderEnrichmentModule_ProvideBaseURLFactory.create(builder.retrofitHeaderEnrichmentModule);
+      // Wrapped in SingleCheck so this subcomponent builds the header-enrichment Retrofit once, on
+      // the first get, and then reuses it. SingleCheck takes no lock, so two threads racing on
+      // that first get may each build one. It shares the outer OkHttpClient, Gson and RxJava
+      // factories, and differs from provideRetrofitProvider only through the base URL and the
+      // module that assembles it.
+      this.provideRetrofitHeaderEnrichmentProvider = SingleCheck.provider(RetrofitHeaderEnrichmentModule_ProvideRetrofitHeaderEnrichmentFactory.create(builder.retrofitHeaderEnrichmentModule, provideOkHttpClient1Provider, provideGsonConverterFactoryProvider, provideRxJavaCallAdapterFactoryProvider, provideBaseURLProvider));
+    }
+
+
+    /**
+     * Sets each field on the activity in turn and returns the same instance. The presenters are
+     * built at this point, and their view getters pass the seeded activity rather than this
+     * instance.
+     */
+    private LoginFingerprintActivity injectLoginFingerprintActivity(
+        LoginFingerprintActivity instance) {
+      LoginFingerprintActivity_MembersInjector.injectLoginPresenter(
+          instance, getLoginPresenter());
+      LoginFingerprintActivity_MembersInjector.injectHeaderEnrichmentPresenter(
+          instance, getHeaderEnrichmentPresenter());
+      LoginFingerprintActivity_MembersInjector.injectInitFingerPrintPresenter(
+          instance, getInitFingerPrintPresenter());
+      LoginFingerprintActivity_MembersInjector.injectCheckFingerPrintPresenter(
+          instance, getCheckFingerPrintPresenter());
+      LoginFingerprintActivity_MembersInjector.injectDeviceUtils(instance, getDeviceUtils());
+      LoginFingerprintActivity_MembersInjector.injectAuthorizationUtils(
+          instance, getAuthorizationUtils());
+      // The intent comes from the outer AppModule, which every subcomponent shares.
+      LoginFingerprintActivity_MembersInjector.injectLoginIntent(
+          instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      LoginFingerprintActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      LoginFingerprintActivity_MembersInjector.injectTermAndConditionPresenter(
+          instance, getTermAndConditionPresenter());
+      LoginFingerprintActivity_MembersInjector.injectLastUsedValuesUtils(
+          instance, getLastUsedValuesUtils());
+      return instance;
+    }
+
+
+    @Override
+    public void inject(LoginFingerprintActivity activity) {
+      injectLoginFingerprintActivity(activity);
+    }
+  }
+
+
+  /**
+   * Collects the modules and the activity for one LoginFingerprintActivity injection. Modules left
+   * unset are defaulted in build().
+   */
+  private final class LoginFingerprintActivitySubcomponentBuilder
+      extends ActivityProvider_BindLoginFingerPrint.LoginFingerprintActivitySubcomponent.Builder {
+    private LoginFingerPrintModule loginFingerPrintModule;
+
+    private RetrofitHeaderEnrichmentModule retrofitHeaderEnrichmentModule;
+
+    private LoginFingerprintActivity seedInstance;
+
+    @Override
+    public void seedInstance(LoginFingerprintActivity loginFingerprintActivity) {
+      // Rejects null at once, so build() sees a null seed instance only when seedInstance was
+      // never called.
+      this.seedInstance = Preconditions.checkNotNull(loginFingerprintActivity);
+    }
+
+    @Override
+    public ActivityProvider_BindLoginFingerPrint.LoginFingerprintActivitySubcomponent build() {
+      // A missing module gets a fresh default instance. Only the activity must be supplied.
+      if (loginFingerPrintModule == null) {
+        this.loginFingerPrintModule = new LoginFingerPrintModule();
+      }
+      if (retrofitHeaderEnrichmentModule == null) {
+        this.retrofitHeaderEnrichmentModule = new RetrofitHeaderEnrichmentModule();
+      }
+      // The activity cannot be defaulted. If seedInstance was never called, building fails here
+      // with the activity's class name in the message, instead of with a null later.
+      if (seedInstance == null) {
+        throw new IllegalStateException(LoginFingerprintActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LoginFingerprintActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class MobileTopUpActivitySubcomponentImpl
+      implements ActivityProvider_BindMobileTopUp.MobileTopUpActivitySubcomponent {
+
+    private FingerPrintModule fingerPrintModule;
+
+
+    private MobileTopUpModule mobileTopUpModule;
+
+
+    private MobileTopUpActivity seedInstance;
+
+
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+    }
+
+
+    private CheckBalanceView getCheckBalanceView() {
+      return MobileTopUpModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(
+          mobileTopUpModule, seedInstance);
+    }
+
+
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      return MobileTopUpModule_ProvideAfterLoginPresenterFactory.proxyProvideAfterLoginPresenter(
+          mobileTopUpModule,
+          getContext(),
+          getCheckBalanceView(),
+          getCheckBalanceRequestApi(),
+          getFormatUtils());
+    }
+
+
+    private CheckMinMaxAmountView getCheckMinMaxAmountView() {
+      return MobileTopUpModule_ProvideCheckMinMaxAmountViewFactory.proxyProvideCheckMinMaxAmountView(
+          mobileTopUpModule, seedInstance);
+    }
+
+
+    private CheckMinMaxAmountPresenter getCheckMinMaxAmountPresenter() {
+      return MobileTopUpModule_ProvideCheckMinMaxAmountPresenterFactory.proxyProvideCheckMinMaxAmountPresenter(
+          mobileTopUpModule, getContext(), getCheckMinMaxAmountView(), getFormatUtils());
+    }
+
+
+    /**
+     * The IntentIntegrator is tied to the seeded activity, which it uses to start the scan.
+     */
+    private IntentIntegrator getIntentIntegrator() {
+      return MobileTopUpModule_ProvideIntentIntegratorFactory.proxyProvideIntentIntegrator(
+          mobileTopUpModule, seedInstance);
+    }
+
+
+    private MobileTopUpActivitySubcomponentImpl(MobileTopUpActivitySubcomponentBuilder builder) {
+      // initialize runs before seedInstance and mobileTopUpModule are assigned. That is fine only
+      // while initialize reads from the builder; reading those fields there would see null.
+      initialize(builder);
+      this.seedInstance = builder.seedInstance;
+      this.mobileTopUpModule = builder.mobileTopUpModule;
+    }
+
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MobileTopUpActivitySubcomponentBuilder builder) {
+      this.fingerPrintModule = builder.fingerPrintModule;
+    }
+
+
+    @Override
+    public void inject(MobileTopUpActivity activity) {
+      injectMobileTopUpActivity(activity);
+    }
+
+
+    /**
+     * Each inject call asks every getter again, so the presenters, view wrappers and request APIs
+     * are built afresh per injection. Only the Retrofit behind provideRetrofitProvider is shared.
+     */
+    private MobileTopUpActivity injectMobileTopUpActivity(MobileTopUpActivity instance) {
+      MobileTopUpActivity_MembersInjector.injectFingerPrintDetectorUtils(instance, getFingerPrintDetectorUtils());
+      MobileTopUpActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      MobileTopUpActivity_MembersInjector.injectMobileTopUpPresenter(instance, getMobileTopUpPresenter());
+      MobileTopUpActivity_MembersInjector.injectReceiptReaderPresenter(instance, getReceiptReaderPresenter());
+      MobileTopUpActivity_MembersInjector.injectQrScan(instance, getIntentIntegrator());
+      MobileTopUpActivity_MembersInjector.injectAfterLoginFragmentPresenter(instance, getCheckBalancePresenter());
+      // getFormatUtils is also called inside the presenter getters. Nothing here makes those calls
+      // return the same object, so the activity and its presenters may hold different instances.
+      MobileTopUpActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      // The intent comes from the app-level appModule on every injection, not from a module of
+      // this subcomponent.
+      MobileTopUpActivity_MembersInjector.injectConfirmIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      MobileTopUpActivity_MembersInjector.injectCheckMinMaxAmountPresenter(instance, getCheckMinMaxAmountPresenter());
+      return instance;
+    }
+
+
+    private MobileTopUpRequestApi getMobileTopUpRequestApi() {
+      return MobileTopUpModule_ProvideMobileTopUpRequestAPIFactory.proxyProvideMobileTopUpRequestAPI(mobileTopUpModule, provideRetrofitProvider.get());
+    }
+
+
+    /**
+     * The presenter gets a view wrapping seedInstance, the activity captured at build time, rather
+     * than the activity passed to inject.
+     */
+    private MobileTopUpPresenter getMobileTopUpPresenter() {
+      return MobileTopUpModule_ProvideMobileTopUpPresenterFactory.proxyProvideMobileTopUpPresenter(mobileTopUpModule, getContext(), getMobileTopUpView(), getMobileTopUpRequestApi(), getFormatUtils());
+    }
+
+
+    private MobileTopUpView getMobileTopUpView() {
+      return MobileTopUpModule_ProvideMobileTopUpViewFactory.proxyProvideMobileTopUpView(mobileTopUpModule, seedInstance);
+    }
+
+
+    private ReceiptReaderView getReceiptReaderView() {
+      return MobileTopUpModule_ProvideReceiptReaderViewFactory.proxyProvideReceiptReaderView(mobileTopUpModule, seedInstance);
+    }
+
+
+    /**
+     * The receipt reader presenter and the top-up presenter are both wired to the same
+     * seedInstance activity through separate view getters.
+     */
+    private ReceiptReaderPresenter getReceiptReaderPresenter() {
+      return MobileTopUpModule_ProvideReceiptReaderPresenterFactory.proxyProvideReceiptReaderPresenter(mobileTopUpModule, getContext(), getFormatUtils(), getReceiptReaderView());
+    }
+  }
+
+
+  private final class MobileTopUpAgentActivitySubcomponentImpl
+      implements ActivityProvider_BindAgentMobileTopUp.MobileTopUpAgentActivitySubcomponent {
+    private MobileTopUpAgentModule mobileTopUpAgentModule;
+
+    private FingerPrintModule fingerPrintModule;
+
+    private MobileTopUpAgentActivity seedInstance;
+
+    private MobileTopUpAgentActivitySubcomponentImpl(MobileTopUpAgentActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private MobileTopUpRequestApi getMobileTopUpRequestApi() {
+      // Goes through the module with the outer component's shared Retrofit, not a
+      // header-enrichment one.
+      return MobileTopUpAgentModule_ProvideMobileRequestApiFactory.proxyProvideMobileRequestApi(
+          mobileTopUpAgentModule, provideRetrofitProvider.get());
+    }
+
+    private CheckBalanceView getCheckBalanceView() {
+      return MobileTopUpAgentModule_ProvideAfterLoginViewFactory.proxyProvideAfterLoginView(
+          mobileTopUpAgentModule, seedInstance);
+    }
+
+    private CheckBalancePresenter getCheckBalancePresenter() {
+      // The argument order follows MobileTopUpAgentModule's provider: view, request API, context,
+      // format utils. The MobileTopUpModule version takes the context first, so the two calls are
+      // not interchangeable.
+      return MobileTopUpAgentModule_ProvideAfterLoginPresenterFactory.proxyProvideAfterLoginPresenter(
+          mobileTopUpAgentModule,
+          getCheckBalanceView(),
+          getCheckBalanceRequestApi(),
+          getContext(),
+          getFormatUtils());
+    }
+
+    private ReceiptReaderView getReceiptReaderView() {
+      return MobileTopUpAgentModule_ProvideReceiptReaderViewFactory.proxyProvideReceiptReaderView(
+          mobileTopUpAgentModule, seedInstance);
+    }
+
+    private ReceiptReaderPresenter getReceiptReaderPresenter() {
+      return MobileTopUpAgentModule_ProvideReceiptReaderPresenterFactory.proxyProvideReceiptReaderPresenter(
+          mobileTopUpAgentModule, getContext(), getFormatUtils(), getReceiptReaderView());
+    }
+
+    private AgentMobileTopUpView getAgentMobileTopUpView() {
+      return MobileTopUpAgentModule_ProvideAgentMobileTopViewFactory.proxyProvideAgentMobileTopView(
+          mobileTopUpAgentModule, seedInstance);
+    }
+
+    private AgentMobileTopUpPresenter getAgentMobileTopUpPresenter() {
+      return MobileTopUpAgentModule_ProvideAgentMobileTopUpPresenterFactory.proxyProvideAgentMobileTopUpPresenter(
+          mobileTopUpAgentModule,
+          getContext(),
+          getAgentMobileTopUpView(),
+          getFormatUtils(),
+          getMobileTopUpRequestApi());
+    }
+
+    /**
+     * Bound to the seeded activity, the same as in the customer top-up subcomponent.
+     */
+    private IntentIntegrator getIntentIntegrator() {
+      return MobileTopUpAgentModule_ProvideIntentIntegratorFactory.proxyProvideIntentIntegrator(
+          mobileTopUpAgentModule, seedInstance);
+    }
+
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+    }
+
+    /**
+     * Only copies from the builder. Unlike the login subcomponent it creates no providers, so
+     * every dependency is built on demand by the getters.
+     */
+    private void initialize(final MobileTopUpAgentActivitySubcomponentBuilder builder) {
+      this.mobileTopUpAgentModule = builder.mobileTopUpAgentModule;
+      this.fingerPrintModule = builder.fingerPrintModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    /**
+     * The same instance is returned after every field is set. No field depends on another being
+     * set first.
+     */
+    private MobileTopUpAgentActivity injectMobileTopUpAgentActivity(
+        MobileTopUpAgentActivity instance) {
+      MobileTopUpAgentActivity_MembersInjector.injectFingerPrintDetectorUtils(
+          instance, getFingerPrintDetectorUtils());
+      MobileTopUpAgentActivity_MembersInjector.injectAuthorizationUtils(
+          instance, getAuthorizationUtils());
+      MobileTopUpAgentActivity_MembersInjector.injectAgentMobileTopUpPresenter(
+          instance, getAgentMobileTopUpPresenter());
+      MobileTopUpAgentActivity_MembersInjector.injectReceiptReaderPresenter(
+          instance, getReceiptReaderPresenter());
+      MobileTopUpAgentActivity_MembersInjector.injectQrScan(
+          instance, getIntentIntegrator());
+      MobileTopUpAgentActivity_MembersInjector.injectAfterLoginFragmentPresenter(
+          instance, getCheckBalancePresenter());
+      MobileTopUpAgentActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      // Same AppModule intent provider that the login activity uses for its login intent.
+      MobileTopUpAgentActivity_MembersInjector.injectConfirmIntent(
+          instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      return instance;
+    }
+
+    @Override
+    public void inject(MobileTopUpAgentActivity activity) {
+      injectMobileTopUpAgentActivity(activity);
+    }
+  }
+
+
+  private final class MobileTopUpAgentActivitySubcomponentBuilder
+      extends ActivityProvider_BindAgentMobileTopUp.MobileTopUpAgentActivitySubcomponent.Builder {
+    private MobileTopUpAgentModule mobileTopUpAgentModule;
+
+    private FingerPrintModule fingerPrintModule;
+
+    private MobileTopUpAgentActivity seedInstance;
+
+    @Override
+    public void seedInstance(MobileTopUpAgentActivity mobileTopUpAgentActivity) {
+      this.seedInstance = Preconditions.checkNotNull(mobileTopUpAgentActivity);
+    }
+
+    /**
+     * Same defaulting as the login builder: absent modules are created, and a missing activity
+     * throws.
+     */
+    @Override
+    public ActivityProvider_BindAgentMobileTopUp.MobileTopUpAgentActivitySubcomponent build() {
+      if (mobileTopUpAgentModule == null) {
+        this.mobileTopUpAgentModule = new MobileTopUpAgentModule();
+      }
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(MobileTopUpAgentActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MobileTopUpAgentActivitySubcomponentImpl(this);
+    }
+  }
+
+
+  private final class MobileTopUpActivitySubcomponentBuilder
+      extends ActivityProvider_BindMobileTopUp.MobileTopUpActivitySubcomponent.Builder {
+    private FingerPrintModule fingerPrintModule;
+
+    private MobileTopUpModule mobileTopUpModule;
+
+    private MobileTopUpActivity seedInstance;
+
+    /**
+     * Modules with no required state are created here when none were supplied, but the activity
+     * itself has no default. A build without seedInstance throws IllegalStateException.
+     */
+    @Override
+    public ActivityProvider_BindMobileTopUp.MobileTopUpActivitySubcomponent build() {
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (mobileTopUpModule == null) {
+       this.mobileTopUpModule = new MobileTopUpModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(MobileTopUpActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MobileTopUpActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MobileTopUpActivity activity) {
+      // Passing null fails immediately in checkNotNull instead of surfacing later during
+      // injection.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  private final class ShowDeviceConnectedActivitySubcomponentBuilder
+      extends ActivityProvider_BindShowDeviceConnected.ShowDeviceConnectedActivitySubcomponent.Builder {
+    private ShowDeviceConnectedActivity seedInstance;
+
+    /**
+     * Only seedInstance is required here, and it is checked even though the implementation never
+     * reads it.
+     */
+    @Override
+    public ActivityProvider_BindShowDeviceConnected.ShowDeviceConnectedActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(ShowDeviceConnectedActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ShowDeviceConnectedActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ShowDeviceConnectedActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  private final class ShowDeviceConnectedActivitySubcomponentImpl
+      implements ActivityProvider_BindShowDeviceConnected.ShowDeviceConnectedActivitySubcomponent {
+    private ShowDeviceConnectedActivitySubcomponentImpl(
+        ShowDeviceConnectedActivitySubcomponentBuilder builder) {
+    }
+
+    /**
+     * Nothing is injected into this activity; the call is accepted so the activity can still
+     * request injection.
+     */
+    @Override
+    public void inject(ShowDeviceConnectedActivity activity) {
+    }
+  }
+
+
+  private final class HistoryActivitySubcomponentBuilder
+      extends ActivityProvider_BindHistory.HistoryActivitySubcomponent.Builder {
+    private HistoryModule historyModule;
+
+    private RetrofitEnvelopModule retrofitEnvelopModule;
+
+    private HistoryActivity seedInstance;
+
+    /**
+     * A missing HistoryModule or RetrofitEnvelopModule defaults to a new instance, so callers only
+     * have to seed the activity.
+     */
+    @Override
+    public ActivityProvider_BindHistory.HistoryActivitySubcomponent build() {
+      if (historyModule == null) {
+        this.historyModule = new HistoryModule();
+      }
+      if (retrofitEnvelopModule == null) {
+        this.retrofitEnvelopModule = new RetrofitEnvelopModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(HistoryActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HistoryActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HistoryActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  private final class HistoryActivitySubcomponentImpl
+      implements ActivityProvider_BindHistory.HistoryActivitySubcomponent {
+    private final HistoryActivity seedInstance;
+
+    private final HistoryModule historyModule;
+
+    // Retrofit built from the envelope module; the history API itself uses the app-wide one.
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private RetrofitEnvelopModule_ProvideBaseURLFactory provideBaseURLProvider;
+
+    @SuppressWarnings("unchecked")
+    private HistoryActivitySubcomponentImpl(final HistoryActivitySubcomponentBuilder builder) {
+      this.historyModule = builder.historyModule;
+      this.seedInstance = builder.seedInstance;
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HistoryActivitySubcomponentBuilder builder) {
+      // The base URL provider must be created before the Retrofit factory below, which takes it as
+      // an argument; swapping the two would pass null.
+      this.provideBaseURLProvider = RetrofitEnvelopModule_ProvideBaseURLFactory.create(builder.retrofitEnvelopModule);
+      // SingleCheck keeps the first Retrofit it obtains, so later get() calls on this subcomponent
+      // reuse it rather than rebuilding. The OkHttp client, Gson converter and RxJava adapter
+      // providers come from the outer component; only the factory and base URL come from
+      // RetrofitEnvelopModule.
+      this.provideRetrofitProvider =
+          SingleCheck.provider(
+              RetrofitEnvelopModule_ProvideRetrofitFactory.create(
+                  builder.retrofitEnvelopModule,
+                  provideOkHttpClient1Provider,
+                  provideGsonConverterFactoryProvider,
+                  provideRxJavaCallAdapterFactoryProvider,
+                  provideBaseURLProvider));
+    }
+
+    @Override
+    public void inject(HistoryActivity activity) {
+      injectHistoryActivity(activity);
+    }
+
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      HistoryActivity_MembersInjector.injectHistoryPresenter(instance, getHistoryPresenter());
+      return instance;
+    }
+
+    private HistoryRequestApi getHistoryRequestApi() {
+      // The qualifier DaggerAppComponent.this is required: this class declares its own
+      // provideRetrofitProvider, so without it the history API would be built on the envelope
+      // Retrofit instead of the app-wide one.
+      return HistoryModule_ProvideHistoryRequestApiFactory.proxyProvideHistoryRequestApi(historyModule, DaggerAppComponent.this.provideRetrofitProvider.get());
+    }
+
+    private HistoryPresenter getHistoryPresenter() {
+      return HistoryModule_ProvideHistoryPresenterFactory.proxyProvideHistoryPresenter(historyModule, getContext(), getFormatUtils(), getHistoryView(), getHistoryRequestApi(), getEnvelopeRequestApi());
+    }
+
+    /**
+     * As with the other subcomponents, the view wraps the seeded activity rather than the instance
+     * passed to inject.
+     */
+    private HistoryView getHistoryView() {
+      return HistoryModule_ProvideHistoryViewFactory.proxyProvideHistoryView(historyModule, seedInstance);
+    }
+
+    private EnvelopeRequestApi getEnvelopeRequestApi() {
+      // The unqualified provideRetrofitProvider here resolves to this subcomponent's envelope
+      // Retrofit, not the outer field of the same name.
+      return HistoryModule_ProvideEnvelopRequestApiFactory.proxyProvideEnvelopRequestApi(historyModule, provideRetrofitProvider.get());
+    }
+  }
+
+
+  private final class SendPassCodeActivitySubcomponentBuilder
+      extends ActivityProvider_BindSentPassCode.SendPassCodeActivitySubcomponent.Builder {
+    private SendPassCodeModule sendPassCodeModule;
+
+    private SendPassCodeActivity seedInstance;
+
+    private RegisterModule registerModule;
+
+    /**
+     * RegisterModule is created here as well because the register presenter is injected into
+     * SendPassCodeActivity.
+     */
+    @Override
+    public ActivityProvider_BindSentPassCode.SendPassCodeActivitySubcomponent build() {
+      if (sendPassCodeModule == null) {
+        this.sendPassCodeModule = new SendPassCodeModule();
+      }
+      if (registerModule == null) {
+       this.registerModule = new RegisterModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SendPassCodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SendPassCodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SendPassCodeActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  private final class SendPassCodeActivitySubcomponentImpl
+      implements ActivityProvider_BindSentPassCode.SendPassCodeActivitySubcomponent {
+    private SendPassCodeActivity seedInstance;
+
+    private SendPassCodeModule sendPassCodeModule;
+
+    private RegisterModule registerModule;
+
+    @SuppressWarnings("unchecked")
+    private SendPassCodeActivitySubcomponentImpl(final SendPassCodeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private void initialize(final SendPassCodeActivitySubcomponentBuilder builder) {
+      this.sendPassCodeModule = builder.sendPassCodeModule;
+      this.seedInstance = builder.seedInstance;
+      this.registerModule = builder.registerModule;
+    }
+
+    @Override
+    public void inject(SendPassCodeActivity activity) {
+      injectSendPassCodeActivity(activity);
+    }
+
+    /**
+     * Both presenters injected here use seedInstance as their view, so callbacks from either one
+     * reach the same activity.
+     */
+    private SendPassCodeActivity injectSendPassCodeActivity(SendPassCodeActivity instance) {
+      SendPassCodeActivity_MembersInjector.injectSendPassCodePresenter(instance, getSendPassCodePresenter());
+      SendPassCodeActivity_MembersInjector.injectShowDeviceConnectedIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      SendPassCodeActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      SendPassCodeActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      SendPassCodeActivity_MembersInjector.injectRegisterPresenter(instance, getRegisterPresenter());
+      return instance;
+    }
+
+    /**
+     * This is called once for the send-passcode presenter and once for the register presenter, so
+     * each gets its own request API built on the same app-wide Retrofit.
+     */
+    private RegistrationDeviceRequestApi getRegistrationDeviceRequestApi() {
+      return SendPassCodeModule_ProvideRegistrationActivityFactory.proxyProvideRegistrationActivity(sendPassCodeModule, provideRetrofitProvider.get());
+    }
+
+    private SendPassCodePresenter getSendPassCodePresenter() {
+      // getValidateRequestApi belongs to the outer component; only the registration API and the
+      // view come from this subcomponent's modules.
+      return SendPassCodeModule_ProvideSendPassCodePresenterFactory.proxyProvideSendPassCodePresenter(sendPassCodeModule, getContext(), getSendPassCodeView(), getRegistrationDeviceRequestApi(), getValidateRequestApi());
+    }
+
+    private SendPassCodeView getSendPassCodeView() {
+      return SendPassCodeModule_ProvidePassCodeViewFactory.proxyProvidePassCodeView(sendPassCodeModule, seedInstance);
+    }
+
+    private RegisterPresenter getRegisterPresenter() {
+      return RegisterModule_ProvideRegisterPresenterFactory.proxyProvideRegisterPresenter(registerModule, getContext(), getRegistrationDeviceRequestApi(), getRegisterView());
+    }
+
+    /**
+     * RegisterModule is used here to build a view over SendPassCodeActivity, not over
+     * RegisterActivity.
+     */
+    private RegisterView getRegisterView() {
+      return RegisterModule_ProvideRegisterViewFactory.proxyProvideRegisterView(registerModule, seedInstance);
+    }
+  }
+
+
+  private final class RegisterActivitySubcomponentBuilder
+      extends ActivityProvider_BindRegister.RegisterActivitySubcomponent.Builder {
+    private RegisterActivity seedInstance;
+
+    @Override
+    public ActivityProvider_BindRegister.RegisterActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(RegisterActivity.class.getCanonicalName() + " must be set");
+      }
+      return new RegisterActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(RegisterActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+
+  private final class RegisterActivitySubcomponentImpl
+      implements ActivityProvider_BindRegister.RegisterActivitySubcomponent {
+    /**
+     * The builder is ignored; everything injected below comes from the outer component and
+     * appModule.
+     */
+    private RegisterActivitySubcomponentImpl(RegisterActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(RegisterActivity activity) {
+      injectRegisterActivity(activity);
+    }
+
+    private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
+      RegisterActivity_MembersInjector.injectSentToWebSiteIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+      RegisterActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+      RegisterActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+      return instance;
+    }
+  }
+
+
+  private final class SentToWebsiteActivitySubcomponentImpl
+      implements ActivityProvider_BindSentToWebsite.SentToWebsiteActivitySubcomponent {
+
+    private SentToWebsiteActivity seedInstance;
+
+
+    private SendToWebsiteModule sendToWebsiteModule;
+
+        
+        private LastUsedValuesUtils getLastUsedValuesUtils() {
+            return SendToWebsiteModule_ProvideLastUsedValuesUtilsFactory.proxyProvideLastUsedValuesUtils(sendToWebsiteModule, getSharePref());
+        }
+
+        
+        private MoreRequestApi getMoreRequestApi() {
+            // Uses the app-wide Retrofit from the enclosing component, the same provider the login
+            // subcomponent uses for its MoreRequestApi and EnvelopeRequestApi.
+            return SendToWebsiteModule_ProvideMoreRequestApiFactory.proxyProvideMoreRequestApi(sendToWebsiteModule, provideRetrofitProvider.get());
+        }
+
+        
+        private SaveUserAgreementPresenter getSaveUserAgreementPresenter() {
+            // This presenter and the terms presenter each call getMoreRequestApi on their own, so
+            // the module is asked for MoreRequestApi once per presenter.
+            return SendToWebsiteModule_ProvideSaveUserAgreementPresenterFactory.proxyProvideSaveUserAgreementPresenter(sendToWebsiteModule, getContext(), getSaveUserAgreementView(), getMoreRequestApi());
+        }
+
+        
+        private SaveUserAgreementView getSaveUserAgreementView() {
+            return SendToWebsiteModule_ProvideSaveUserAgreementViewFactory.proxyProvideSaveUserAgreementView(sendToWebsiteModule, seedInstance);
+        }
+
+        
+        private TermAndConditionPresenter getTermAndConditionPresenter() {
+            return SendToWebsiteModule_ProvideTermAndConditionPresenterFactory.proxyProvideTermAndConditionPresenter(sendToWebsiteModule, getContext(), getTermAndConditionView(), getMoreRequestApi());
+        }
+
+        
+        private TermAndConditionView getTermAndConditionView() {
+            return SendToWebsiteModule_ProvideTermAndConditionViewFactory.proxyProvideTermAndConditionView(sendToWebsiteModule, seedInstance);
+        }
+
+        
+        /**
+         * Copies the two builder fields. build() has already filled in a missing module and
+         * rejected a missing seedInstance, so neither is null after this.
+         */
+        private void initialize(final SentToWebsiteActivitySubcomponentBuilder builder) {
+            this.sendToWebsiteModule = builder.sendToWebsiteModule;
+            this.seedInstance = builder.seedInstance;
+        }
+
+        
+        private SentToWebsiteActivity injectSentToWebsiteActivity(SentToWebsiteActivity instance) {
+            // The website intent and the pass-code intent come from two separate provideIntent
+            // calls on the same appModule. Whether they are distinct objects depends on that
+            // module method.
+            SentToWebsiteActivity_MembersInjector.injectWebsiteIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+            SentToWebsiteActivity_MembersInjector.injectSendPassCodeIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+            // The presenters are built here, at injection time. The activity must already be
+            // seeded because their views are taken from seedInstance.
+            SentToWebsiteActivity_MembersInjector.injectTermAndConditionPresenter(instance, getTermAndConditionPresenter());
+            SentToWebsiteActivity_MembersInjector.injectSaveUserAgreementPresenter(instance, getSaveUserAgreementPresenter());
+            SentToWebsiteActivity_MembersInjector.injectLastUsedValuesUtils(instance, getLastUsedValuesUtils());
+            return instance;
+        }
+
+        
+        /**
+         * Only reachable through the builder's build(), which enforces the non-null state that
+         * initialize relies on.
+         */
+        private SentToWebsiteActivitySubcomponentImpl(final SentToWebsiteActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        
+        @Override
+        public void inject(SentToWebsiteActivity activity) {
+            injectSentToWebsiteActivity(activity);
+        }
+  }
+
+    
+    /**
+     * Collects the module and the activity instance before build(). The module is optional and the
+     * activity is required.
+     */
+    private final class SentToWebsiteActivitySubcomponentBuilder extends ActivityProvider_BindSentToWebsite.SentToWebsiteActivitySubcomponent.Builder {
+        private SendToWebsiteModule sendToWebsiteModule;
+        
+        private SentToWebsiteActivity seedInstance;
+        
+        @Override
+        public ActivityProvider_BindSentToWebsite.SentToWebsiteActivitySubcomponent build() {
+            // An omitted module is replaced by one made with the no-argument constructor, so
+            // callers only have to supply one if it needs non-default state.
+            if (sendToWebsiteModule == null) {
+                this.sendToWebsiteModule = new SendToWebsiteModule();
+            }
+            // Building without seedInstance fails at once with IllegalStateException naming the
+            // activity class, rather than later inside a provide method.
+            if (seedInstance == null) {
+                throw new IllegalStateException(SentToWebsiteActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SentToWebsiteActivitySubcomponentImpl(this);
+        }
+        
+        @Override
+        public void seedInstance(SentToWebsiteActivity instance) {
+            // checkNotNull throws NullPointerException on null, so a null activity is rejected
+            // here and never stored.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+        
+    }
+
+    
+    /**
+     * Object graph for one LoginActivity. Unlike the other two, it owns a Retrofit for header
+     * enrichment that is built per subcomponent.
+     */
+    private final class LoginActivitySubcomponentImpl implements ActivityProvider_BindLogin.LoginActivitySubcomponent {
+        /**
+         * This shadows the outer provideBaseURLProvider, which has a different factory type.
+         * Inside this class the bare name means this field.
+         */
+        private RetrofitHeaderEnrichmentModule_ProvideBaseURLFactory provideBaseURLProvider;
+        
+        /**
+         * Wrapped in SingleCheck in initialize. The first get() is kept and later calls within
+         * this subcomponent reuse it. Under concurrent first calls the factory may run more than
+         * once.
+         */
+        private Provider<Retrofit> provideRetrofitHeaderEnrichmentProvider;
+        
+        private LoginModule loginModule;
+        
+        private LoginActivity seedInstance;
+        
+        private AnimationPresenter getAnimationPresenter() {
+            return LoginModule_ProvideAnimationPresenterFactory.proxyProvideAnimationPresenter(loginModule, getContext(), getAnimationView());
+        }
+        
+        private AnimationView getAnimationView() {
+            return LoginModule_ProvideAnimationViewFactory.proxyProvideAnimationView(loginModule, seedInstance);
+        }
+        
+        private EnvelopeRequestApi getEnvelopeRequestApi() {
+            // The envelope API is built on the app-wide Retrofit, not on the header-enrichment one
+            // held by this subcomponent.
+            return LoginModule_ProvideEnvelopRequestApiFactory.proxyProvideEnvelopRequestApi(loginModule, provideRetrofitProvider.get());
+        }
+        
+        private HeaderEnrichmentPresenter getHeaderEnrichmentPresenter() {
+            return LoginModule_ProvideHeaderEnrichmentPresenterFactory.proxyProvideHeaderEnrichmentPresenter(loginModule, getContext(), getHeaderEnrichmentView(), getHeaderEnrichmentRequestApi());
+        }
+        
+        private HeaderEnrichmentRequestApi getHeaderEnrichmentRequestApi() {
+            // The only API here that goes through the subcomponent's own header-enrichment
+            // Retrofit.
+            return LoginModule_ProvideHeaderEnrichmentRequestApiFactory.proxyProvideHeaderEnrichmentRequestApi(loginModule, provideRetrofitHeaderEnrichmentProvider.get());
+        }
+        
+        private HeaderEnrichmentView getHeaderEnrichmentView() {
+            return LoginModule_ProvideHeaderEnrichmentViewFactory.proxyProvideHeaderEnrichmentView(loginModule, seedInstance);
+        }
+        
+        private LastUsedValuesUtils getLastUsedValuesUtils() {
+            return LoginModule_ProvideFactory.proxyProvide(loginModule, getSharePref());
+        }
+        
+        private LoginPresenter getLoginPresenter() {
+            // getLoginRequestApi and getValidateRequestApi are not defined in this class, so they
+            // resolve to the enclosing component.
+            return LoginModule_ProvideLoginPresenterFactory.proxyProvideLoginPresenter(loginModule, getContext(), getLoginView(), getLoginRequestApi(), getValidateRequestApi());
+        }
+        
+        private LoginView getLoginView() {
+            return LoginModule_ProvideLoginViewFactory.proxyProvideLoginView(loginModule, seedInstance);
+        }
+        
+        private MoreRequestApi getMoreRequestApi() {
+            return LoginModule_ProvideMoreRequestApiFactory.proxyProvideMoreRequestApi(loginModule, provideRetrofitProvider.get());
+        }
+        
+        private TermAndConditionPresenter getTermAndConditionPresenter() {
+            return LoginModule_ProvideTermAndConditionPresenterFactory.proxyProvideTermAndConditionPresenter(loginModule, getContext(), getTermAndConditionView(), getMoreRequestApi());
+        }
+        
+        private TermAndConditionView getTermAndConditionView() {
+            return LoginModule_ProvideTermAndConditionViewFactory.proxyProvideTermAndConditionView(loginModule, seedInstance);
+        }
+        
+        private UserEnvelopePresenter getUserEnvelopePresenter() {
+            return LoginModule_ProvideUserEnvelopePresenterFactory.proxyProvideUserEnvelopePresenter(loginModule, getContext(), getUserEnvelopeView(), getEnvelopeRequestApi());
+        }
+        
+        private UserEnvelopeView getUserEnvelopeView() {
+            return LoginModule_ProvideUserEnvelopeViewFactory.proxyProvideUserEnvelopeView(loginModule, seedInstance);
+        }
+        
+        private void initialize(final LoginActivitySubcomponentBuilder builder) {
+            this.loginModule = builder.loginModule;
+            this.seedInstance = builder.seedInstance;
+            // Must be assigned before the next line, because the Retrofit factory takes this
+            // provider as an argument. Swapping the two lines would hand it null.
+            this.provideBaseURLProvider = RetrofitHeaderEnrichmentModule_ProvideBaseURLFactory.create(builder.retrofitHeaderEnrichmentModule);
+            // The OkHttp, Gson and RxJava providers are the enclosing component's fields and are
+            // read at this point. They must already be assigned when the subcomponent is built.
+            this.provideRetrofitHeaderEnrichmentProvider = SingleCheck.provider(RetrofitHeaderEnrichmentModule_ProvideRetrofitHeaderEnrichmentFactory.create(builder.retrofitHeaderEnrichmentModule, provideOkHttpClient1Provider, provideGsonConverterFactoryProvider, provideRxJavaCallAdapterFactoryProvider, provideBaseURLProvider));
+        }
+        
+        private LoginActivity injectLoginActivity(LoginActivity instance) {
+            // Every presenter below is created fresh for this injection, and each asks its module
+            // for its view from seedInstance.
+            LoginActivity_MembersInjector.injectLoginPresenter(instance, getLoginPresenter());
+            LoginActivity_MembersInjector.injectDeviceUtils(instance, getDeviceUtils());
+            LoginActivity_MembersInjector.injectAuthorizationUtils(instance, getAuthorizationUtils());
+            // The login intent comes from appModule, the same provider method used for both
+            // intents in SentToWebsiteActivity.
+            LoginActivity_MembersInjector.injectLoginIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(appModule));
+            LoginActivity_MembersInjector.injectFormatUtils(instance, getFormatUtils());
+            LoginActivity_MembersInjector.injectAnimationPresenter(instance, getAnimationPresenter());
+            LoginActivity_MembersInjector.injectHeaderEnrichmentPresenter(instance, getHeaderEnrichmentPresenter());
+            LoginActivity_MembersInjector.injectTermAndConditionPresenter(instance, getTermAndConditionPresenter());
+            LoginActivity_MembersInjector.injectLastUsedValuesUtils(instance, getLastUsedValuesUtils());
+            LoginActivity_MembersInjector.injectUserEnvelopePresenter(instance, getUserEnvelopePresenter());
+            return instance;
+        }
+        
+        private LoginActivitySubcomponentImpl(final LoginActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+        
+        @Override
+        public void inject(LoginActivity activity) {
+            injectLoginActivity(activity);
+        }
+        
+    }
+
+    
+    /**
+     * Both modules are optional and are created with no-argument constructors if omitted. The
+     * activity instance is required.
+     */
+    private final class LoginActivitySubcomponentBuilder extends ActivityProvider_BindLogin.LoginActivitySubcomponent.Builder {
+        private LoginModule loginModule;
+        
+        private RetrofitHeaderEnrichmentModule retrofitHeaderEnrichmentModule;
+        
+        private LoginActivity seedInstance;
+        
+        @Override
+        public ActivityProvider_BindLogin.LoginActivitySubcomponent build() {
+            if (loginModule == null) {
+                this.loginModule = new LoginModule();
+            }
+            // A default RetrofitHeaderEnrichmentModule is what initialize passes to both the base
+            // URL factory and the Retrofit factory.
+            if (retrofitHeaderEnrichmentModule == null) {
+                this.retrofitHeaderEnrichmentModule = new RetrofitHeaderEnrichmentModule();
+            }
+            // Same rule as the other builder. No LoginActivity means IllegalStateException before
+            // any provider is created.
+            if (seedInstance == null) {
+                throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
+            }
+            return new LoginActivitySubcomponentImpl(this);
+        }
+        
+        @Override
+        public void seedInstance(LoginActivity instance) {
+            // A null activity throws NullPointerException here rather than being stored.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+        
+    }
+
+    
+    /**
+     * Object graph for one MainActivity. It declares its own OkHttp, Gson, RxJava and Retrofit
+     * provider fields, which shadow the enclosing component's fields of the same names. Inside
+     * this class those names mean these fields.
+     */
+    private final class MainActivitySubcomponentImpl implements ActivityProvider_BindMain.MainActivitySubcomponent {
+
+        private RetrofitEnvelopModule_ProvideBaseURLFactory provideBaseURLProvider;
+
+        
+        private Provider<OkHttpClient> provideOkHttpClient1Provider;
+
+        
+        private Provider<GsonConverterFactory> provideGsonConverterFactoryProvider;
+
+        
+        private Provider<RxJava2CallAdapterFactory> provideRxJavaCallAdapterFactoryProvider;
+
+        
+        /**
+         * provideRetrofitProvider and provideRetrofitProvider2 are separate Retrofit providers.
+         * Which one an API getter uses decides which base URL it talks to.
+         */
+        private Provider<Retrofit> provideRetrofitProvider;
+
+        
+        private FingerPrintModule fingerPrintModule;
+
+        
+        private MainModule mainModule;
+
+        
+        private Provider<Retrofit> provideRetrofitProvider2;
+
+        
+        private MainActivity seedInstance;
+
+        
+        private AddPayInfoPresenter getAddPayInfoPresenter() {
+            // getReferralApiService is not defined in this class, so it resolves to the enclosing
+            // component.
+            return MainModule_ProvideAddPayInfoPresenterFactory.proxyProvideAddPayInfoPresenter(mainModule, getContext(), getAddPayInfoView(), getReferralApiService());
+        }
+
+        
+        private AddPayInfoView getAddPayInfoView() {
+            return MainModule_ProvideAddPayInfoViewFactory.proxyProvideAddPayInfoView(mainModule, seedInstance);
+        }
+
+        
+        private CheckEligibilityPresenter getCheckEligibilityPresenter() {
+            // The eligibility presenter and the loan history presenter each call
+            // getSmartluyAdvanceRequestApi on their own, so that API is provided once per
+            // presenter.
+            return MainModule_ProvideCheckEligibilityPresenterFactory.proxyProvideCheckEligibilityPresenter(mainModule, getContext(), getCheckEligibilityView(), getSmartluyAdvanceRequestApi());
+        }
+
+        
+        private CheckEligibilityView getCheckEligibilityView() {
+            return MainModule_ProvideCheckEligibilityViewFactory.proxyProvideCheckEligibilityView(mainModule, seedInstance);
+        }
+
+        
+        private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+            // Needs only the context. Like the other getters, it builds a new
+            // FingerPrintDetectorUtils through the module on every call.
+            return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+        }
+
+        
+        private HistoryLoanPresenter getHistoryLoanPresenter() {
+            return MainModule_ProvideHistoryLoanPresenterFactory.proxyProvideHistoryLoanPresenter(mainModule, getContext(), getHistoryLoanView(), getSmartluyAdvanceRequestApi());
+        }
+
+
+    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+
+    private HistoryLoanView getHistoryLoanView() {
+      return MainModule_ProvideHistoryLoanViewFactory.proxyProvideHistoryLoanView(mainModule, seedInstance);
+    }
+
+
+    private TokenReferralView getTokenReferralView() {
+      return MainModule_ProvideTokenReferralViewFactory.proxyProvideTokenReferralView(mainModule, seedInstance);
+    }
+
+
+    private ReferralApiService getReferralApiService() {
+      return MainModule_ProvideReferralApiServiceFactory.proxyProvideReferralApiService(mainModule, provideRetrofitProvider.get());
+    }
+
+
+    private TokenReferralPresenter getTokenReferralPresenter() {
+      // Nothing is cached here. Each call asks the module again for a presenter, along with a new
+      // view and service lookup. The service comes from the per-subcomponent Retrofit, which is
+      // built on its first get().
+      return MainModule_ProvideTokenReferralPresenterFactory.proxyProvideTokenReferralPresenter(mainModule, getContext(), getTokenReferralView(), getReferralApiService());
+    }
+
+
+    private PaymentRequestApi getPaymentRequestApi() {
+      return MainModule_ProvidePaymentRequestApiFactory.proxyProvidePaymentRequestApi(mainModule, provideRetrofitProvider2.get());
+    }
+
+
+    private PaymentSearchBillersListView getPaymentSearchBillersListView() {
+      return MainModule_ProvidePaymentSearchBillersListViewFactory.proxyProvidePaymentSearchBillersListView(mainModule, seedInstance);
+    }
+
+
+    private PaymentSearchBillersListPresenter getPaymentSearchBillersListPresenter() {
+      // This presenter depends on PaymentRequestApi and so on provideRetrofitProvider2, which uses
+      // the application base URL. The referral presenter above uses the RetrofitEnvelopModule one
+      // instead.
+      return MainModule_ProvicePaymentSearchBillersListPresenterFactory.proxyProvicePaymentSearchBillersListPresenter(mainModule, getContext(), getPaymentRequestApi(), getPaymentSearchBillersListView());
+    }
+
+
+    private IntentIntegrator getIntentIntegrator() {
+      return MainModule_ProvideIntentIntegratorFactory.proxyProvideIntentIntegrator(mainModule, seedInstance);
+    }
+
+
+    private void initialize(final MainActivitySubcomponentBuilder builder) {
+      this.fingerPrintModule = builder.fingerPrintModule;
+      this.mainModule = builder.mainModule;
+      this.seedInstance = builder.seedInstance;
+      // SingleCheck keeps the first value its delegate returns and hands it back on later get()
+      // calls. These providers are created per subcomponent, so each MainActivity subcomponent
+      // builds its own OkHttpClient, converter factory and call adapter factory. They are not
+      // shared with the Splash subcomponent.
+      this.provideOkHttpClient1Provider = SingleCheck.provider(OkHttpClientModule_ProvideOkHttpClient1Factory.create(DaggerAppComponent.this.okHttpClientModule));
+
+      this.provideGsonConverterFactoryProvider = SingleCheck.provider(RetrofitModule_ProvideGsonConverterFactoryFactory.create(DaggerAppComponent.this.retrofitModule));
+
+      this.provideRxJavaCallAdapterFactoryProvider = SingleCheck.provider(RetrofitModule_ProvideRxJavaCallAdapterFactoryFactory.create(DaggerAppComponent.this.retrofitModule));
+
+      // The base URL provider is not cached. It is only read when the cached Retrofit above is
+      // first built, so in effect it is asked once per subcomponent.
+      this.provideBaseURLProvider = RetrofitEnvelopModule_ProvideBaseURLFactory.create(builder.retrofitEnvelopModule);
+
+      // This Retrofit uses the RetrofitEnvelopModule base URL. It takes the three providers
+      // assigned above as arguments, so those assignments must come first. Moved below this line,
+      // they would be passed in as null.
+      this.provideRetrofitProvider = SingleCheck.provider(RetrofitEnvelopModule_ProvideRetrofitFactory.create(builder.retrofitEnvelopModule, this.provideOkHttpClient1Provider, this.provideGsonConverterFactoryProvider, this.provideRxJavaCallAdapterFactoryProvider, this.provideBaseURLProvider));
+
+      // This is a second Retrofit for the activity. It is built from RetrofitModule and the
+      // application-level base URL provider, not the RetrofitEnvelopModule one above.
+      // PaymentRequestApi comes from this instance and ReferralApiService from
+      // provideRetrofitProvider. Swapping the two sends those calls to the other base URL.
+      this.provideRetrofitProvider2 = SingleCheck.provider(RetrofitModule_ProvideRetrofitFactory.create(DaggerAppComponent.this.retrofitModule, this.provideOkHttpClient1Provider, this.provideGsonConverterFactoryProvider, this.provideRxJavaCallAdapterFactoryProvider, DaggerAppComponent.this.provideBaseURLProvider));
+    }
+
+
+    @Override
+    public void inject(MainActivity mainActivity) {
+      injectMainActivity(mainActivity);
+    }
+
+
+    /**
+     * Fields are set on the given instance in this order. Values come both from the parent graph
+     * (DaggerAppComponent.this) and from this subcomponent. The same instance is returned.
+     */
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectAuthorizationUtils(instance, DaggerAppComponent.this.getAuthorizationUtils());
+      MainActivity_MembersInjector.injectMainIntent(instance, AppModule_ProvideIntentFactory.proxyProvideIntent(DaggerAppComponent.this.appModule));
+      MainActivity_MembersInjector.injectFingerPrintDetectorUtils(instance, getFingerPrintDetectorUtils());
+      // Within this method, this is the first line that reads provideRetrofitProvider. The
+      // envelope Retrofit is created here on first injection and reused afterwards.
+      MainActivity_MembersInjector.injectReferralPresenter(instance, this.getTokenReferralPresenter());
+      MainActivity_MembersInjector.injectAddPayInfoPresenter(instance, getAddPayInfoPresenter());
+      MainActivity_MembersInjector.injectHomeScreenFragment(instance, MainModule_ProvideHomeScreenFragmentFactory.proxyProvideHomeScreenFragment(mainModule));
+      MainActivity_MembersInjector.injectMoreFragment(instance, MainModule_ProvideMoreFragmentFactory.proxyProvideMoreFragment(mainModule));
+      MainActivity_MembersInjector.injectNotificationRedEnvelopFragment(instance, MainModule_ProvideNotificationRedEnvelopFactory.proxyProvideNotificationRedEnvelop(mainModule));
+      MainActivity_MembersInjector.injectPaymentSearchBillersListPresenter(instance, this.getPaymentSearchBillersListPresenter());
+      MainActivity_MembersInjector.injectQrScan(instance, this.getIntentIntegrator());
+      MainActivity_MembersInjector.injectCheckEligibilityPresenter(instance, getCheckEligibilityPresenter());
+      MainActivity_MembersInjector.injectHistoryLoanPresenter(instance, getHistoryLoanPresenter());
+      return instance;
+    }
+  }
+
+
+  private static final class Builder implements AppComponent.Builder {
+    private AuthorizationModule authorizationModule;
+
+    private AppModule appModule;
+
+    private OkHttpClientModule okHttpClientModule;
+
+    private SharedPreferencesModule sharedPreferencesModule;
+
+    private RetrofitModule retrofitModule;
+
+    private SmartApplication application;
+
+    @Override
+    public AppComponent build() {
+      // Modules that were not supplied fall back to no-arg instances. Only the application has no
+      // default. build() throws IllegalStateException if application(...) was never called.
+      if (appModule == null) {
+        this.appModule = new AppModule();
+      }
+      if (retrofitModule == null) {
+        this.retrofitModule = new RetrofitModule();
+      }
+      if (sharedPreferencesModule == null) {
+        this.sharedPreferencesModule = new SharedPreferencesModule();
+      }
+      if (authorizationModule == null) {
+        this.authorizationModule = new AuthorizationModule();
+      }
+      if (okHttpClientModule == null) {
+        this.okHttpClientModule = new OkHttpClientModule();
+      }
+      if (application == null) {
+        throw new IllegalStateException(SmartApplication.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAppComponent(this);
+    }
+
+    @Override
+    public Builder application(SmartApplication application) {
+      // Null is rejected when it is set, through checkNotNull, rather than at build().
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+  }
+
+
+  /**
+   * Builder for one MainActivity subcomponent. The activity must be passed through seedInstance
+   * before build(), or build() throws IllegalStateException. The three modules default to no-arg
+   * instances when left unset.
+   */
+  private final class MainActivitySubcomponentBuilder extends ActivityProvider_BindMain.MainActivitySubcomponent.Builder {
+    private FingerPrintModule fingerPrintModule;
+
+    private MainModule mainModule;
+
+    private MainActivity seedInstance;
+
+    private RetrofitEnvelopModule retrofitEnvelopModule;
+
+    @Override
+    public ActivityProvider_BindMain.MainActivitySubcomponent build() {
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (mainModule == null) {
+        this.mainModule = new MainModule();
+      }
+      if (retrofitEnvelopModule == null) {
+        this.retrofitEnvelopModule = new RetrofitEnvelopModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MainActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MainActivity seedInstance) {
+      // A null activity fails here instead of reaching build().
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+
+  /**
+   * Builder for one SplashActivity subcomponent. The rule is the same as for MainActivity: the
+   * activity is required and the modules get defaults.
+   */
+  private final class SplashActivitySubcomponentBuilder extends ActivityProvider_BindSplash.SplashActivitySubcomponent.Builder {
+    private SplashScreenModule splashScreenModule;
+
+    private SplashActivity seedInstance;
+
+    private FingerPrintModule fingerPrintModule;
+
+    @Override
+    public ActivityProvider_BindSplash.SplashActivitySubcomponent build() {
+      if (splashScreenModule == null) {
+        this.splashScreenModule = new SplashScreenModule();
+      }
+      if (fingerPrintModule == null) {
+        this.fingerPrintModule = new FingerPrintModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SplashActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SplashActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+
+  /**
+   * Object graph for one SplashActivity. Unlike MainActivity, it holds a single Retrofit. It
+   * builds FingerPrintDetectorUtils from its own FingerPrintModule instead of asking the parent
+   * graph.
+   */
+  private final class SplashActivitySubcomponentImpl implements ActivityProvider_BindSplash.SplashActivitySubcomponent {
+    private SplashScreenModule splashScreenModule;
+
+    private SplashActivity seedInstance;
+
+    private FingerPrintModule fingerPrintModule;
+
+    private Provider<OkHttpClient> provideOkHttpClient1Provider;
+
+    private Provider<GsonConverterFactory> provideGsonConverterFactoryProvider;
+
+    private Provider<RxJava2CallAdapterFactory> provideRxJavaCallAdapterFactoryProvider;
+
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private SplashActivitySubcomponentImpl(SplashActivitySubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    private FingerPrintDetectorUtils getFingerPrintDetectorUtils() {
+      return FingerPrintModule_ProvideFingerPrintFactory.proxyProvideFingerPrint(fingerPrintModule, getContext());
+    }
+
+    private SplashScreenView getSplashScreenView() {
+      return SplashScreenModule_ProvideViewFactory.proxyProvideView(splashScreenModule, seedInstance);
+    }
+
+    private MainRequestApi getMainRequestApi() {
+      return SplashScreenModule_ProvideMainRequestAPIFactory.proxyProvideMainRequestAPI(splashScreenModule, provideRetrofitProvider.get());
+    }
+
+    private SplashScreenPresenter getSplashScreenPresenter() {
+      return SplashScreenModule_ProvidePresenterSplashFactory.proxyProvidePresenterSplash(splashScreenModule, getContext(), getSplashScreenView());
+    }
+
+    private Oauth2TokenView getOauth2TokenView() {
+      return SplashScreenModule_ProvideOauth2ViewFactory.proxyProvideOauth2View(splashScreenModule, seedInstance);
+    }
+
+    private Oauth2TokenPresenter getOauth2TokenPresenter() {
+      // The Oauth2 presenter needs MainRequestApi. On first use this triggers the first get() on
+      // provideRetrofitProvider, which also builds this subcomponent's OkHttpClient.
+      return SplashScreenModule_ProvideOauth2TokenPresenterFactory.proxyProvideOauth2TokenPresenter(splashScreenModule, getContext(), getOauth2TokenView(), getMainRequestApi());
+    }
+
+    private PINThresholdUtils getPINThresholdUtils() {
+      // PINThresholdUtils is built anew on each call from the value getSharePref() returns.
+      return SplashScreenModule_ProvidePINThresholdFactory.proxyProvidePINThreshold(splashScreenModule, getSharePref());
+    }
+
+    private void initialize(final SplashActivitySubcomponentBuilder builder) {
+      this.splashScreenModule = builder.splashScreenModule;
+      this.seedInstance = builder.seedInstance;
+      this.provideOkHttpClient1Provider = SingleCheck.provider(OkHttpClientModule_ProvideOkHttpClient1Factory.create(DaggerAppComponent.this.okHttpClientModule));
+
+      this.provideGsonConverterFactoryProvider = SingleCheck.provider(RetrofitModule_ProvideGsonConverterFactoryFactory.create(DaggerAppComponent.this.retrofitModule));
+
+      this.provideRxJavaCallAdapterFactoryProvider = SingleCheck.provider(RetrofitModule_ProvideRxJavaCallAdapterFactoryFactory.create(DaggerAppComponent.this.retrofitModule));
+
+      // Same chain as in the MainActivity subcomponent, but only the RetrofitModule variant exists
+      // here. MainRequestApi is therefore always built against the application-level base URL.
+      this.provideRetrofitProvider = SingleCheck.provider(RetrofitModule_ProvideRetrofitFactory.create(DaggerAppComponent.this.retrofitModule, this.provideOkHttpClient1Provider, this.provideGsonConverterFactoryProvider, this.provideRxJavaCallAdapterFactoryProvider, DaggerAppComponent.this.provideBaseURLProvider));
+
+      // This is assigned after the providers, and that order does no harm. fingerPrintModule is
+      // only read when getFingerPrintDetectorUtils runs during injection, after initialize has
+      // returned.
+      this.fingerPrintModule = builder.fingerPrintModule;
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    /**
+     * Both presenters are new per call. The Oauth2 presenter and the splash presenter are built
+     * from views on the same seedInstance.
+     */
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      SplashActivity_MembersInjector.injectFormatUtils(instance, DaggerAppComponent.this.getFormatUtils());
+      SplashActivity_MembersInjector.injectSplashScreenPresenter(instance, this.getSplashScreenPresenter());
+      SplashActivity_MembersInjector.injectOauth2TokenPresenter(instance, this.getOauth2TokenPresenter());
+      SplashActivity_MembersInjector.injectDeviceUtils(instance, DaggerAppComponent.this.getDeviceUtils());
+      SplashActivity_MembersInjector.injectAuthorizationUtils(instance, DaggerAppComponent.this.getAuthorizationUtils());
+      SplashActivity_MembersInjector.injectPinThresholdUtils(instance, this.getPINThresholdUtils());
+      SplashActivity_MembersInjector.injectFingerPrintDetectorUtils(instance, this.getFingerPrintDetectorUtils());
+      return instance;
+    }
+  }
 }
