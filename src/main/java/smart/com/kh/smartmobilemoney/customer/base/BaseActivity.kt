@@ -284,7 +284,29 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
 
         if (AppConstants.FBSDK.dateUsing == null)
             AppConstants.FBSDK.dateUsing = Date()
+
+        // onActivityResult runs before onResume and only sets a subclass's pending flag; the
+        // request it stands for is sent from these hooks.
+        onPendingAction()
+        checkPendingRefund()
+        onRefundConfirmed()
+        handlePendingQRResult()
+        searchBillerByQrOnResume()
+        resumeRequestLoanIfPending()
+        resumePendingVoucherActions()
+        confirmMoneyTransfer()
+        confirmTransferIfAllowed()
     }
+
+    protected open fun onPendingAction() {}
+    protected open fun checkPendingRefund() {}
+    protected open fun onRefundConfirmed() {}
+    protected open fun handlePendingQRResult() {}
+    protected open fun searchBillerByQrOnResume() {}
+    protected open fun resumeRequestLoanIfPending() {}
+    protected open fun resumePendingVoucherActions() {}
+    protected open fun confirmMoneyTransfer() {}
+    protected open fun confirmTransferIfAllowed() {}
 
     /**
      * Every touch restarts the full countdown while logged in, so it measures idle time since the
@@ -398,11 +420,11 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
      * The progress dialog is dismissed immediately, so the message is not left underneath the
      * spinner.
      */
-    protected fun showSimpleDialog(title: String, message: String, positiveLabel: String, negativeLabel: String, posCode: () -> Unit, nevCode: () -> Unit) {
+    protected fun showSimpleDialog(description: String, message: String, positiveText: String, negativeText: String, onPositive: () -> Unit, onNegative: () -> Unit) {
         progressFragment?.killItSelf()
 
 
-        MyDialogFragment(title, message, positiveLabel, negativeLabel, posCode, nevCode)
+        MyDialogFragment(description, message, positiveText, negativeText, onPositive, onNegative)
                 .show(supportFragmentManager, SIMPLE_DIALOG);
     }
 
@@ -462,18 +484,28 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
                 .show(supportFragmentManager, SHOW_CONFIRM_WITH_NO_PIN)
     }
 
-    protected fun showConfirmWithABAAccount(abaBankAccountNumber: String, abaBankAccountName: String,
-                                            fee: String, amount: String, posCode: () -> Unit,
-                                            currencies: Currencies, navCode: () -> Unit, title: String = "",
+    protected fun showConfirmWithABAAccount(accNumber: String, accName: String,
+                                            fee: String, amount: String, postAction: () -> Unit,
+                                            currentCurrency: Currencies, navAction: () -> Unit, title: String = "",
                                             payToLabel: String = "", accountNumberLabel: String = "", glAccountName: String = "") {
 
-        val convertedFee = "${fee.convertValueBaseOnCurrency(currencies)} $currencies"
-        val convertedAmount = "${amount.convertValueBaseOnCurrency(currencies)} $currencies"
+        val convertedFee = "${fee.convertValueBaseOnCurrency(currentCurrency)} $currentCurrency"
+        val convertedAmount = "${amount.convertValueBaseOnCurrency(currentCurrency)} $currentCurrency"
 
-        ABAConfirmDialog(abaBankAccountNumber, abaBankAccountName, convertedFee,
-                convertedAmount, posCode, navCode, title, payToLabel, accountNumberLabel, glAccountName).show(supportFragmentManager, SHOW_CONFIRM_WITH_NO_PIN)
+        ABAConfirmDialog(accNumber, accName, convertedFee,
+                convertedAmount, postAction, navAction, title, payToLabel, accountNumberLabel, glAccountName).show(supportFragmentManager, SHOW_CONFIRM_WITH_NO_PIN)
 
 
+    }
+
+    /**
+     * The ABA confirmation with the biller's customer name in its last row.
+     */
+    protected fun showConfirmBillerInfo(payTo: String, accountNo: String, fee: String, amount: String, posCode: () -> Unit,
+                                        currencies: Currencies, navCode: () -> Unit, title: String, payToLabel: String,
+                                        accountNumberLabel: String, customerName: String) {
+        showConfirmWithABAAccount(payTo, accountNo, fee, amount, posCode, currencies, navCode, title, payToLabel,
+                accountNumberLabel, customerName)
     }
 
 
@@ -487,7 +519,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
      * otherwise.
      */
     protected fun openDeeplink(deeplink: String) {
-        AppConstants.Deeplink.deeplink = true
+        AppConstants.Deeplink.isDeeplink = true
         AppConstants.Deeplink.coordinationDeeplink = deeplink
         if (!AppConstants.IS_LOGIN_SUCCESS) {
             val intent: Intent = when {

@@ -66,12 +66,12 @@ abstract class BaseFragment : Fragment(), BaseView {
     private var progressFragment: ProgressFragment? = null
 
 
-    protected fun getAccessFineLocationReq(): Int = ACCESS_FINE_LOCATION_REQ
+    protected val accessFineLocationReq: Int get() = ACCESS_FINE_LOCATION_REQ
 
-    protected fun getReadContactReq(): Int = READ_CONTACT_REQ
+    protected val readContactReq: Int get() = READ_CONTACT_REQ
 
-    protected fun getReadPhoneStateReqLogin(): Int = READ_PHONE_STATE_REQ_LOGIN
-    protected fun getReadPhoneStateReqRegister(): Int = READ_PHONE_STATE_REQ_REGISTER
+    protected val readPhoneStateReqLogin: Int get() = READ_PHONE_STATE_REQ_LOGIN
+    protected val readPhoneStateReqRegister: Int get() = READ_PHONE_STATE_REQ_REGISTER
 
     protected fun requestFineLocationPermission(reqCode: Int) {
         requestPermissions(arrayOf(ACCESS_FINE_LOCATION), reqCode)
@@ -85,15 +85,15 @@ abstract class BaseFragment : Fragment(), BaseView {
         requestPermissions(arrayOf(READ_PHONE_STATE), reqCode)
     }
 
-    protected fun showDialog(message: String, positiveLabel: String, negativeLabel: String, posCode: () -> Unit, nevCode: () -> Unit) {
+    protected fun showDialog(message: String, positiveButtonText: String, negativeButtonText: String, onSureClickListener: () -> Unit, onCancelClickListener: () -> Unit) {
         // An empty title marks the untitled variant. The field keeps only the most recently shown
         // dialog.
-        myDialogFragment = MyDialogFragment("", message, positiveLabel, negativeLabel, posCode, nevCode)
+        myDialogFragment = MyDialogFragment("", message, positiveButtonText, negativeButtonText, onSureClickListener, onCancelClickListener)
         myDialogFragment?.show(fragmentManager, LOG_TAG())
     }
 
-    protected fun showTitledDialog(title: String, message: String, positiveLabel: String, negativeLabel: String, posCode: () -> Unit, nevCode: () -> Unit) {
-        myDialogFragment = MyDialogFragment(title, message, positiveLabel, negativeLabel, posCode, nevCode)
+    protected fun showTitledDialog(title: String, message: String, positiveLabel: String, negativeLabel: String, yesCallBack: () -> Unit, noCallBack: () -> Unit) {
+        myDialogFragment = MyDialogFragment(title, message, positiveLabel, negativeLabel, yesCallBack, noCallBack)
         myDialogFragment?.show(fragmentManager, LOG_TAG())
     }
 

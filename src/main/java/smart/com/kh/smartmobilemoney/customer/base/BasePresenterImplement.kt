@@ -20,10 +20,14 @@ open class BasePresenterImplement(private val context: Context, private val base
 
     protected val errorCodeToken: Int = 401
     protected val emptyAnswer: String = context.getString(R.string.error_empty_answer)
+    protected val EMPTY_ANSWER: String get() = emptyAnswer
     private val emptyListError: String = context.getString(R.string.error_empty_list_of_errors)
     private val statusEnvelopeSuccess = 1
 
     protected var compositeDisposable = CompositeDisposable()
+
+    @JvmName("compositeDisposableOf")
+    protected fun getCompositeDisposable() = compositeDisposable
 
     private val errorCodeEmpty: String = "Error: code empty!"
 
@@ -33,6 +37,12 @@ open class BasePresenterImplement(private val context: Context, private val base
         compositeDisposable.clear()
     }
 
+    protected fun clearDisposable() = clearDisposables()
+
+    protected fun clearRequests() = clearDisposables()
+
+    protected fun clearSubscriptions() = clearDisposables()
+
     protected fun isSuccess(e: BaseResponseError?): Boolean {
         if (e == null) {
             throw Throwable(context.getString(R.string.error_empty_answer))
@@ -41,12 +51,29 @@ open class BasePresenterImplement(private val context: Context, private val base
         return e.success ?: throw NullPointerException()
     }
 
+    @JvmName("isSuccessOf")
+    protected fun BaseResponseError?.isSuccess() = isSuccess(this)
+
+    protected fun isSuccessResponse(response: BaseResponseError?) = isSuccess(response)
+
+    protected fun isResponseSuccess(response: BaseResponseError?) = isSuccess(response)
+
+    protected fun isAgentResponseSuccess(response: BaseResponseError?) = isSuccess(response)
+
     protected fun isEnvelopeSuccess(response: BaseRedEnvelopResponse?): Boolean {
         if (response == null) {
             throw Throwable(context.getString(R.string.error_empty_answer))
         }
         return (response.status ?: throw NullPointerException()) == statusEnvelopeSuccess
     }
+
+    protected fun isEnvelopeSuccess(response: BaseResponseError?) = isSuccess(response)
+
+    @JvmName("isEnvelopeSuccessOf")
+    protected fun BaseRedEnvelopResponse?.isEnvelopeSuccess() = isEnvelopeSuccess(this)
+
+    @JvmName("isEnvelopeSuccessOf")
+    protected fun BaseResponseError?.isEnvelopeSuccess() = isEnvelopeSuccess(this)
 
     // Takes the text between a fixed 10-character prefix and the currency symbol on the second line.
     fun getAmount(response: String, symbol: String): String {
@@ -103,6 +130,9 @@ open class BasePresenterImplement(private val context: Context, private val base
         }
     }
 
+    @JvmName("getParseMassageOf")
+    fun BaseResponseError.getParseMassage() = getParseMassage(this)
+
     protected fun getErrorMassage(s: String?, e: BaseResponseError? = null): String {
         val code = s!!
         // Lookup order: findErrorMessage first, then a generic text for 500 and 401, then a string
@@ -121,21 +151,24 @@ open class BasePresenterImplement(private val context: Context, private val base
         return false
     }
 
-    private fun valueOfError(tList: MutableList<String>?, response: BaseResponseError): String {
+    @JvmName("isCodeOf")
+    fun List<String>?.isCode(code: String) = isCode(this, code)
+
+    private fun valueOfError(tList: List<String>?, response: BaseResponseError): String {
         return when (tList == null || tList.isEmpty()) {
             true -> emptyListError
             else -> "" + tList.fold(StringBuilder(), { sum, item -> sum.append(getErrorMassage(item, response)).append("\n") })
         }
     }
 
-    protected fun handleError(exception: Throwable, className: String) {
+    protected fun handleError(throwable: Throwable, code: String) {
         baseView.hideProgress()
-        baseView.showError(context.getString(R.string.txt_something_went_wrong), className)
+        baseView.showError(context.getString(R.string.txt_something_went_wrong), code)
     }
 
-    protected fun formatTransactionList(list: List<TransactionRecordList>, formatUtils: FormatUtils): List<TransactionRecordList> {
+    protected fun List<TransactionRecordList>.formatTransactionList(formatUtils: FormatUtils): List<TransactionRecordList> {
         val simpleDateFormat = formatUtils.FORMAT_DATA_STATEMENT
-        for (item in list) {
+        for (item in this) {
             // Items are changed in place, and the same list is returned. txDate must hold epoch
             // milliseconds as text.
             item.txDate = simpleDateFormat.format(Date(java.lang.Long.valueOf(item.txDate)))
@@ -148,7 +181,7 @@ open class BasePresenterImplement(private val context: Context, private val base
             }
             item.recipientName = getPhoneNumber(item.recipientName!!, formatUtils)
         }
-        return list
+        return this
     }
 
     private fun getPhoneNumber(phone: String, formatUtils: FormatUtils): String {
@@ -210,7 +243,7 @@ open class BasePresenterImplement(private val context: Context, private val base
     protected fun addLeadingZero(numberPhone: String): String {
         // Needs a non-empty number, e.g. "12345678" becomes "012345678".
         return if (numberPhone[0] != '0') {
-            '0' + numberPhone
+            "0" + numberPhone
         } else numberPhone
     }
 

@@ -6,5 +6,5 @@ fun hideProgress()
 /**
  * Callers that omit code pass "0". handleError always relies on this default.
  */
-fun showError(message: String, from: String, code:String="0")
+fun showError(message: String, from: String = "", code:String="0")
 }

@@ -22,4 +22,8 @@ class BillerGroup {
     @SerializedName("billers")
     @Expose
     var billers: List<Biller>? = null
+
+    @JvmName("billersOf") fun getBillers() = billers
+    @JvmName("nameOf") fun getName() = name
+    @JvmName("billerGroupIdOf") fun getBillerGroupId() = billerGroupId
 }

@@ -41,6 +41,8 @@ class ListFieldDTO {
     @Expose
     @SerializedName("inputValue")
     var inputValue: String? = null
+    @JvmName("putInputValue") fun setInputValue(value: String?) { inputValue = value }
+    @JvmName("putRefName") fun setRefName(value: String) { refName = value }
     @Expose
     @SerializedName("numeric")
     var numeric: Boolean? = null

@@ -7,12 +7,5 @@ class LoggedInUser {
 
     @SerializedName("alias")
     @Expose
-    private var alias: String? = null
-
-    /**
-     * Kotlin callers can set alias but never read it back; Gson uses the field.
-     */
-    fun setAlias(alias: String) {
-        this.alias = alias
-    }
+    var alias: String? = null
 }

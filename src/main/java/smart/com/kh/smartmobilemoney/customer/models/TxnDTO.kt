@@ -90,5 +90,5 @@ class TxnDTO {
      */
     @SerializedName("refundable")
     @Expose
-    var refundable: Boolean? = null
+    var isRefundable: Boolean? = null
 }

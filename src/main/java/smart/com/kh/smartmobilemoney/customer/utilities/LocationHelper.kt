@@ -43,14 +43,14 @@ object LocationHelper {
 
     /**
      * The list is unpacked on an io thread and markers are added on the main thread, where
-     * GoogleMap must be used. function runs once, when the last item arrives. An empty list never
+     * GoogleMap must be used. callback runs once, when the last item arrives. An empty list never
      * calls it.
      */
     fun fillLocations(
             googleMap: GoogleMap,
             storeFinderResponses: List<SmartPlace>,
             icon: Int,
-            function: () -> Unit
+            callback: () -> Unit
     ) {
 
         var current = 1
@@ -68,7 +68,7 @@ object LocationHelper {
                             // current starts at 1, so this matches the last item, before its
                             // marker is added.
                             if (current == size) {
-                                function()
+                                callback()
                             }
 
                             addMarkerToMap(googleMap, it, icon)

@@ -18,10 +18,8 @@ import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LanguageUtil
 
 class HistoryActivity : BaseActivity(), HistoryView {
 
-    override val viewReference: Int
-        get() = R.layout.activity_history
-    override val tag: String
-        get() = HistoryActivity::class.java.simpleName
+    override fun getViewReference(): Int = R.layout.activity_history
+    override fun getTag(): String = HistoryActivity::class.java.simpleName
 
     @Inject
     lateinit var historyPresenter: HistoryPresenter

@@ -46,7 +46,8 @@ class LoginActivity : BaseActivity(), LoginView, AnimationView, HeaderEnrichment
         , TermAndConditionView, UserEnvelopeView {
 
     companion object {
-        val instance: LoginActivity by lazy { LoginActivity() }
+        private var instance: LoginActivity? = null
+        fun getInstance(): LoginActivity = instance ?: LoginActivity()
     }
 
     @Inject
@@ -190,6 +191,7 @@ class LoginActivity : BaseActivity(), LoginView, AnimationView, HeaderEnrichment
 
     @SuppressLint("ShowToast")
     override fun init(savedInstanceState: Bundle?) {
+        instance = this
         Repro.track("[Complete]Splash")
         Repro.track("[Display]Login")
 
@@ -377,6 +379,6 @@ class LoginActivity : BaseActivity(), LoginView, AnimationView, HeaderEnrichment
         Repro.track("[Tap]Next")
         authorizationUtils.userType = AppConstants.User.OWNER_TYPE
         val imei = deviceUtils.getIMEI()
-        loginPresenter.login(phoneNumber, pin, imei)
+        loginPresenter.login(phoneNumber, pin, imei!!)
     }
 }

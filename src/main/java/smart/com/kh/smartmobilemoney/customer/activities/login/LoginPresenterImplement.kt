@@ -64,7 +64,7 @@ class LoginPresenterImplement(private val context: Context,
     override fun validateUserTypeByPhoneNumber(phoneNumber: String) {
 
         loginView.showProgress()
-        var validateWalletBody: ValidateWalletBody? = ValidateWalletBodyHelper.getValidateWalletBody(phoneNumber)
+        var validateWalletBody: ValidateWalletBody = ValidateWalletBodyHelper.getValidateWalletBody(phoneNumber)
         compositeDisposable.add(RxUtils.wrapAsync(validateRequestApi.validateWallet(Session.ACCESS_TOKEN,
                         ApiConstant.APPLICATION_JSON, validateWalletBody))
                 .subscribe(Consumer { response ->

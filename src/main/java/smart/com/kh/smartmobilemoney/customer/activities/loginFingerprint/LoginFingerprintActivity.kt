@@ -164,7 +164,7 @@ class LoginFingerprintActivity: BaseActivity(),LoginView,InitFingerPrintView,Che
         }, {
 
         })
-        dialogFragment.show(supportFragmentManager,tag)
+        dialogFragment.show(supportFragmentManager,getTag())
     }
 
     override fun successfullyCheckMSISDN() {
@@ -211,7 +211,7 @@ class LoginFingerprintActivity: BaseActivity(),LoginView,InitFingerPrintView,Che
     }
 
     override fun successfullyValidateWallet(phoneNumber: String, pin: String) {
-        loginPresenter.login(phoneNumber, pin, deviceUtils.getIMEI())
+        loginPresenter.login(phoneNumber, pin, deviceUtils.getIMEI()!!)
     }
 
     override fun successfullyGetTermConHtml(termHtml: String?, lastUpdate: String?) {

@@ -262,7 +262,7 @@ class MainActivity : BaseActivity(),
     private fun coordinateDeepLink() {
         if (AppConstants.Deeplink.isDeeplink && AppConstants.IS_LOGIN_SUCCESS) {
             var deeplinkIntent = Intent()
-            with(AppConstants.Deeplink) {
+            AppConstants.Deeplink.apply {
                 when (coordinationDeeplink) {
                     MOBILE_TOP_UP_CUSTOMER -> {
                         if (AppConstants.User.OWNER_TYPE == AppConstants.User.CUSTOMER) {

@@ -42,8 +42,7 @@ class PINThresholdActivity : BaseActivity(),
     private var currentProgressUSD = 0.0
     private var currentProgressKHR = 0.0
 
-    override val tag: String
-        get() = PINThresholdActivity::class.java.simpleName
+    override fun getTag(): String = PINThresholdActivity::class.java.simpleName
 
     // Rounds the progress down to a multiple of step
     private fun getProgress(progress: Int, step: Int): Int{

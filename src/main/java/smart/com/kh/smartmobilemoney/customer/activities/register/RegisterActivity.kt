@@ -25,9 +25,8 @@ import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LanguageUtil
 class RegisterActivity : BaseActivity() {
 
     companion object {
-        val instance: RegisterActivity by lazy {
-            RegisterActivity()
-        }
+        private var instance: RegisterActivity? = null
+        fun getInstance(): RegisterActivity = instance ?: RegisterActivity()
     }
 
     @Inject
@@ -44,6 +43,7 @@ class RegisterActivity : BaseActivity() {
     }
 
     override fun init(savedInstanceState: Bundle?) {
+        instance = this
         bt_proceed.setOnClickListener { setRegister() }
 
         iv_back.setOnClickListener { finish() }

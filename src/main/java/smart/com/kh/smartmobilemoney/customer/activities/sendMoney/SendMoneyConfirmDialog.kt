@@ -12,11 +12,16 @@ import android.widget.TextView
 import smart.com.kh.smartmobilemoney.customer.R
 
 /**
- * Data and callbacks come through the constructor. posCode runs on confirm and navCode on cancel,
- * each followed by dismiss.
+ * Data and callbacks come through the constructor. postAction runs on confirm and navAction on
+ * cancel, each followed by dismiss.
  */
 @SuppressLint("ValidFragment")
-class SendMoneyConfirmDialog @SuppressLint("ValidFragment") constructor(private val phoneNumber: String, private val amount: String, private val fee: String, private val posCode: () -> Unit, private val navCode: () -> Unit) : DialogFragment() {
+class SendMoneyConfirmDialog @SuppressLint("ValidFragment") constructor(private val accNumber: String, private val amount: String, private val fee: String, private val postAction: () -> Unit, private val navAction: () -> Unit) : DialogFragment() {
+
+    companion object {
+        operator fun invoke(mAccount: String, mAmount: String, mFee: String, onClickYes: () -> Unit, onClickNo: () -> Unit) =
+                SendMoneyConfirmDialog(mAccount, mAmount, mFee, onClickYes, onClickNo)
+    }
 
     /**
      * Back or an outside tap only dismisses; neither callback runs.
@@ -28,19 +33,19 @@ class SendMoneyConfirmDialog @SuppressLint("ValidFragment") constructor(private 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         var view = inflater.inflate(R.layout.send_money_confirm_layout, container, false)
         val tvPhoneNumber: TextView = view.findViewById(R.id.tv_phone_number)
-        tvPhoneNumber.setText(phoneNumber)
+        tvPhoneNumber.setText(accNumber)
         val tvAmount: TextView = view.findViewById(R.id.tv_amount)
         tvAmount.setText(amount)
         val tvFee: TextView = view.findViewById(R.id.tv_fee)
         tvFee.setText(fee)
         val btCancel: TextView = view.findViewById(R.id.bt_cancel)
         btCancel.setOnClickListener({
-            navCode.invoke()
+            navAction.invoke()
             this.dismiss()
         })
         val btConfirm: TextView = view.findViewById(R.id.bt_confirm)
         btConfirm.setOnClickListener({
-            posCode.invoke()
+            postAction.invoke()
             this.dismiss()
         })
         return view

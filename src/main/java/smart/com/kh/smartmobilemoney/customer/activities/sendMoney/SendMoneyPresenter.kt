@@ -16,7 +16,7 @@ interface SendMoneyPresenter : BasePresenter {
     /**
      * Builds the styled confirmation text; commas in amount and fee are stripped before parsing.
      */
-    fun getTitleInfoPayment(toPhoneNumber: String, amount: String, fee: String, currentCurrency: Currencies, titleEnterData: String, context: Context): StyledStringBuilder
+    fun getTitleInfoPayment(accNumber: String, amount: String, fee: String, currentCurrency: Currencies, titleEnterData: String, context: Context): StyledStringBuilder
 
     /**
      * Same text, but commas are stripped only when the amount is over the limit for the currency.

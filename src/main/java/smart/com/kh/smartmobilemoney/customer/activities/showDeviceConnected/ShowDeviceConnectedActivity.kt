@@ -50,7 +50,7 @@ class ShowDeviceConnectedActivity : BaseActivity() {
     /**
      * This screen makes no requests, so there are no presenters.
      */
-    override fun setListPresenter(): ArrayList<BasePresenter?> {
+    override fun setListPresenter(): ArrayList<BasePresenter> {
         return arrayListOf()
     }
 

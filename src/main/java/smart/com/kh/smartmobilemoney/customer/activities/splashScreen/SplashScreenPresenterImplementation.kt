@@ -7,13 +7,11 @@ import smart.com.kh.smartmobilemoney.customer.base.BasePresenterImplement
 class SplashScreenPresenterImplementation internal constructor(private val context: Context, private val view: SplashScreenView) : BasePresenterImplement(context, view), SplashScreenPresenter {
 
     /**
-     * Reading this property sends the locale asset error list to the view; the Unit value carries
-     * nothing.
+     * Sends the locale asset error list to the view.
      */
-    override val itemErrorList: Unit
-        get() {
-            view.getItemError(stringFromAssetFileLocale)
-        }
+    override fun getItemErrorList() {
+        view.getItemError(stringFromAssetFileLocale)
+    }
 
     override fun killRequest() {
         clearDisposables()

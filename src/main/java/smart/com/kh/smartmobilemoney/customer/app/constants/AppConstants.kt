@@ -31,6 +31,7 @@ object AppConstants {
     }
 
     var PIN = ""
+    @JvmName("assignPIN") fun setPIN(pin: String) { PIN = pin }
     /**
      * The KHR bounds are 4000 times the USD bounds, for example 1.0 USD against 4000.0 KHR and
      * 1000.0 against 4000000.0.
@@ -55,7 +56,8 @@ object AppConstants {
     val KEY_REFERRAL_TO_AMOUNT = "KEY_REFERRAL_TO_AMOUNT"
 
     val LOG_OUT = "LOG_OUT"
-    var isSplashScreenLoaded = false
+    var splashScreenLoaded = false
+    fun isSplashScreenLoaded() = splashScreenLoaded
     var IS_AUTO_LOGOUT = false
 
     object ConfirmPIN {
@@ -161,7 +163,8 @@ object AppConstants {
     }
 
     object RedEnvelop {
-        var listHistory: List<RedEnvelopHistory>? = null
+        private var listHistory: List<RedEnvelopHistory>? = null
+        fun setListHistory(list: List<RedEnvelopHistory>) { listHistory = list }
     }
 
     object Voucher {
@@ -170,6 +173,7 @@ object AppConstants {
         val USED = "USED"
     }
 
-    val Register_260 = "Register_260"
+    val register_260 = "Register_260"
     val MainActivity_260 = "MainActivity_260"
+    val mainActivity_260 = MainActivity_260
 }

@@ -30,9 +30,9 @@ interface EnvelopeRequestApi {
      * saving.
      */
     @GET("api/smartluy/angpao/v1.0/redenvelop")
-    fun getRedEnvelopeHistory(@Header(value = "Authorization") auth: String,
-                              @Query(value = "owner_number") owner_number: String,
-                              @Query(value="last_sync_date") last_sync_date: String): Observable<BaseRedEnvelopResponse>
+    fun getRedEnvelopeHistory(@Header(value = "Authorization") accessToken: String,
+                              @Query(value = "owner_number") ownerNumber: String,
+                              @Query(value="last_sync_date") lastSyncDate: String): Observable<BaseRedEnvelopResponse>
 
     /**
      * amount and message go into the URL as strings. The caller's number formatting is sent

@@ -19,7 +19,7 @@ interface HistoryRequestApi {
      * not onNext.
      */
     @POST("SmartLuy/MS-MiniStatement/v1.0")
-    fun getMiniStatement(@Header(value = "Authorization") auth: String,
-                         @Header (value = "Content-Type") contenType: String,
+    fun getMiniStatement(@Header(value = "Authorization") accessToken: String,
+                         @Header (value = "Content-Type") key: String,
                          @Body miniStatementRequestBody: MiniStatementRequestBody): Observable<MiniStatementSuccessResponse>
 }

@@ -33,9 +33,9 @@ interface MoreAgentRequestApi {
                      @Body changePinRequestBody: BaseAgentBody) : Observable<BaseAgentResponse>
 
     @POST("smartluy-a-refund/v1.0")
-    fun getRefundProgress(@Header(value = "Authorization") auth : String,
-                     @Header(value = "Content-Type") contenType: String,
-                          @Body changePinRequestBody: BaseAgentBody) : Observable<BaseAgentResponse>
+    fun getRefundProgress(@Header(value = "Authorization") accessToken : String,
+                     @Header(value = "Content-Type") contentType: String,
+                          @Body body: BaseAgentBody) : Observable<BaseAgentResponse>
 
     /**
      * Sends no body, yet the Content-Type header is still passed along.

@@ -40,5 +40,5 @@ class RetrofitEnvelopModule {
      */
     @Provides
     @Named("BASE_URL_ENVELOP")
-    fun provideBaseURL(): String = "https://envelope.example"
+    fun provideBaseURL(): String = System.getProperty("smartluy.envelopeUrl", "https://envelope.example")
 }

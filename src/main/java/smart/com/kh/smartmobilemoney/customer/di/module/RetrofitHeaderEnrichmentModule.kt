@@ -40,7 +40,7 @@ class RetrofitHeaderEnrichmentModule {
     @Provides
     @Named("BASE_URL_HEADER_ENRICHMENT")
     fun provideBaseURL(): String {
-        return "http://header-enrichment.example"
+        return System.getProperty("smartluy.headerEnrichmentUrl", "http://header-enrichment.example")
     }
 
 }

@@ -75,5 +75,5 @@ class RetrofitModule {
      */
     @Provides
     @Named("BASE_URL")
-    fun provideBaseURL(): String = "https://api.example:8243"
+    fun provideBaseURL(): String = System.getProperty("smartluy.baseUrl", "https://api.example:8243")
 }

@@ -4,9 +4,9 @@ import smart.com.kh.smartmobilemoney.customer.models.request.MiniStatementReques
 
 object MiniStatementRequestBodyHelper {
 
-    fun getMiniMiniStatementRequestBody(mobileNumber: String, pin: String, locale: String, imei: String): MiniStatementRequestBody {
+    fun getMiniMiniStatementRequestBody(phoneNumber: String, pin: String, locale: String, imei: String): MiniStatementRequestBody {
         return MiniStatementRequestBody().apply {
-            loggedInUser = BaseHelper.getLoggedInUser(mobileNumber)
+            loggedInUser = BaseHelper.getLoggedInUser(phoneNumber)
             txnDTO = BaseHelper.getTxnDTO(pin, locale)
             deviceInfo = BaseHelper.getDeviceInfo(imei)
             // Always asks for 10 records; callers cannot change the count.

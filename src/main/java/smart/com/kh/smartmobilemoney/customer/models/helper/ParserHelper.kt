@@ -62,6 +62,10 @@ open class ParserHelper(private val context: Context) {
 
     }
 
+    @JvmName("getAmountCurrencyLabelOf")
+    fun Double.getAmountCurrencyLabel(currentCurrency: Currencies, formatUtils: FormatUtils): String =
+            getAmountCurrencyLabel(this, currentCurrency, formatUtils)
+
     fun getCurrency(rawString: String): Currencies? {
         // A code only counts when found after the first character, so text that starts with the
         // code returns null. KHR is checked first, so text holding both codes gives KHR.
@@ -179,7 +183,7 @@ open class ParserHelper(private val context: Context) {
         return itemVersionList
     }
 
-    fun getStringFromAssetFileLocale(): ArrayList<ItemErrorCode> {
+    val stringFromAssetFileLocale: ArrayList<ItemErrorCode> get() {
 
         var itemErrorCodeList = ArrayList<ItemErrorCode>()
         try {
@@ -361,5 +365,8 @@ open class ParserHelper(private val context: Context) {
 
             return date
         }
+
+        @JvmName("toDateOf")
+        fun String.toDate(strPattern: String): Date? = toDate(this, strPattern)
     }
 }

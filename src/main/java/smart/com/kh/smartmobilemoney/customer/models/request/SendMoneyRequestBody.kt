@@ -15,7 +15,7 @@ class SendMoneyRequestBody {
      */
     @SerializedName("customerInitiated")
     @Expose
-     var customerInitiated: Boolean? = null
+     var isCustomerInitiated: Boolean? = null
 
     @SerializedName("deviceInfo")
     @Expose

@@ -17,7 +17,7 @@ class TransferOneTimeValidationRequestBody {
      */
     @SerializedName("customerInitiated")
     @Expose
-    var customerInitiated: Boolean? = null
+    var isCustomerInitiated: Boolean? = null
 
     @SerializedName("deviceInfo")
     @Expose

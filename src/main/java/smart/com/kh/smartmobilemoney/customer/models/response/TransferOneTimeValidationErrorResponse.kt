@@ -5,9 +5,12 @@ import com.google.gson.annotations.SerializedName
 
 class TransferOneTimeValidationErrorResponse : BaseResponseError() {
 
+    /**
+     * Returns null, not false, when the body has no "success" key.
+     */
     @SerializedName("success")
     @Expose
-    private var success: Boolean? = null
+    override var success: Boolean? = null
 
     /**
      * Reads as 0 when the key is absent, because Gson keeps the initializer, so a real 0 looks the
@@ -20,15 +23,4 @@ class TransferOneTimeValidationErrorResponse : BaseResponseError() {
     @SerializedName("initiatorCommission")
     @Expose
     var initiatorCommission: Double = 0.toDouble()
-
-    /**
-     * Returns null, not false, when the body has no "success" key.
-     */
-    override fun getSuccess(): Boolean? {
-        return success
-    }
-
-    fun setSuccess(success: Boolean?) {
-        this.success = success
-    }
 }

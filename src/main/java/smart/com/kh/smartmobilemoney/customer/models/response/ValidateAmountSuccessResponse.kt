@@ -8,12 +8,11 @@ import smart.com.kh.smartmobilemoney.customer.models.SelectedMenu
 class ValidateAmountSuccessResponse : BaseResponseError() {
 
     /**
-     * Kept private so the getSuccess override is the only reader; it stays null if the key is
-     * missing.
+     * Stays null if the key is missing.
      */
     @SerializedName("success")
     @Expose
-    private var success: Boolean? = null
+    override var success: Boolean? = null
     /**
      * Stays 0 when the key is absent, because Gson leaves the initializer in place.
      */
@@ -29,13 +28,4 @@ class ValidateAmountSuccessResponse : BaseResponseError() {
     @SerializedName("txnCancelMessage")
     @Expose
     var txnCancelMessage: String? = null
-
-    override fun getSuccess(): Boolean? {
-        return success
-    }
-
-    fun setSuccess(success: Boolean?) {
-        this.success = success
-    }
-
 }

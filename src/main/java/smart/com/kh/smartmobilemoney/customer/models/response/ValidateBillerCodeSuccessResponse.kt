@@ -7,9 +7,12 @@ import smart.com.kh.smartmobilemoney.customer.models.SelectedMenu
 
 class ValidateBillerCodeSuccessResponse : BaseResponseError() {
 
+    /**
+     * Overrides BaseResponseError and returns null rather than false when "success" is absent.
+     */
     @SerializedName("success")
     @Expose
-    private var success: Boolean? = null
+    override var success: Boolean? = null
 
     /**
      * A missing key leaves 0, which cannot be told apart from a compartment id of 0.
@@ -21,15 +24,4 @@ class ValidateBillerCodeSuccessResponse : BaseResponseError() {
     @SerializedName("selectedMenu")
     @Expose
     var selectedMenu: SelectedMenu? = null
-
-    /**
-     * Overrides BaseResponseError and returns null rather than false when "success" is absent.
-     */
-    override fun getSuccess(): Boolean? {
-        return success
-    }
-
-    fun setSuccess(success: Boolean?) {
-        this.success = success
-    }
 }

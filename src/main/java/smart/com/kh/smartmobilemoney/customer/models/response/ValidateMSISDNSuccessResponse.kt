@@ -7,9 +7,12 @@ import smart.com.kh.smartmobilemoney.customer.models.ListTempDTO
 
 class ValidateMSISDNSuccessResponse : BaseResponseError() {
 
+    /**
+     * Null means the "success" key was missing, which is distinct from an explicit false.
+     */
     @SerializedName("success")
     @Expose
-    private var success: Boolean? = null
+    override var success: Boolean? = null
 
     @SerializedName("compartmentId")
     @Expose
@@ -28,15 +31,4 @@ class ValidateMSISDNSuccessResponse : BaseResponseError() {
     @SerializedName("initiatorCommission")
     @Expose
     var initiatorCommission: Double = 0.toDouble()
-
-    /**
-     * Null means the "success" key was missing, which is distinct from an explicit false.
-     */
-    override fun getSuccess(): Boolean? {
-        return success
-    }
-
-    fun setSuccess(success: Boolean?) {
-        this.success = success
-    }
 }

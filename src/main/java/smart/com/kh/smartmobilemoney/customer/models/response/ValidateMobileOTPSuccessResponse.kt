@@ -7,7 +7,7 @@ class ValidateMobileOTPSuccessResponse : BaseResponseError() {
 
     @SerializedName("success")
     @Expose
-    private var success: Boolean? = null
+    override var success: Boolean? = null
 
     /**
      * Gson matches by key name, so the order of these fields and of the JSON keys doesn't matter.
@@ -19,12 +19,4 @@ class ValidateMobileOTPSuccessResponse : BaseResponseError() {
     @SerializedName("compartmentId")
     @Expose
     var compartmentId: Int = 0
-
-    override fun getSuccess(): Boolean? {
-        return success
-    }
-
-    fun setSuccess(success: Boolean?) {
-        this.success = success
-    }
 }

@@ -7,7 +7,7 @@ class ValidateOneTimeErrorResponse : BaseResponseError() {
 
     @SerializedName("success")
     @Expose
-    private var success: Boolean? = null
+    override var success: Boolean? = null
 
     /**
      * Non-null defaults mean absent keys read as 0 and 0.0, never null.
@@ -19,12 +19,4 @@ class ValidateOneTimeErrorResponse : BaseResponseError() {
     @SerializedName("initiatorCommission")
     @Expose
     var initiatorCommission: Double = 0.toDouble()
-
-    override fun getSuccess(): Boolean? {
-        return success
-    }
-
-    fun setSuccess(success: Boolean?) {
-        this.success = success
-    }
 }

@@ -9,7 +9,7 @@ class ValidateWalletResponse : BaseResponseError() {
 
     @SerializedName("success")
     @Expose
-    private var success: Boolean? = null
+    override var success: Boolean? = null
     /**
      * Nullable, unlike the other responses, so an absent compartment id stays null instead of 0.
      */
@@ -28,12 +28,4 @@ class ValidateWalletResponse : BaseResponseError() {
     @SerializedName("initiatorCommission")
     @Expose
     var initiatorCommission: Int? = null
-
-    override fun getSuccess(): Boolean? {
-        return success
-    }
-
-    fun setSuccess(success: Boolean?) {
-        this.success = success
-    }
 }

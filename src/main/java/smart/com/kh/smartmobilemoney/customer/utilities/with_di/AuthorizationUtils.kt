@@ -139,4 +139,38 @@ class AuthorizationUtils(private val sharePref: SharePref) {
         return sharePref.sharedPreferences.getBoolean(FINGER_PRINT_NEVER_ASK, false)
     }
 
+    // Property forms of the accessors above; the JVM names keep them apart from the functions.
+    var numberPhone: String
+        @JvmName("numberPhoneValue") get() = getNumberPhone()
+        @JvmName("numberPhoneValue") set(value) = setNumberPhone(value)
+
+    var uniqueKey: String
+        @JvmName("uniqueKeyValue") get() = getUniqueKey()
+        @JvmName("uniqueKeyValue") set(value) = setUniqueKey(value)
+
+    var userType: String
+        @JvmName("userTypeValue") get() = getUserType()
+        @JvmName("userTypeValue") set(value) = setUserType(value)
+
+    val allowToLoginByFignerPrint: Boolean
+        @JvmName("allowToLoginByFignerPrintValue") get() = getAllowToLoginByFignerPrint()
+
+    val balanceByCurrency: String
+        @JvmName("balanceByCurrencyValue") get() = getBalanceByCurrency()
+
+    var isShowBalance: Boolean
+        @JvmName("showBalanceValue") get() = isShowBalance()
+        @JvmName("showBalanceValue") set(value) = setShowBalance(value)
+
+    var isPINThresholdRequired: Boolean
+        @JvmName("pinThresholdRequiredValue") get() = isPINThresholdRequired()
+        @JvmName("pinThresholdRequiredValue") set(value) = setPINThresholdRequired(value)
+
+    var isNeverShowEdibility: Boolean
+        @JvmName("neverShowEdibilityValue") get() = isNeverShowEdibility()
+        @JvmName("neverShowEdibilityValue") set(value) = setNeverShowEdibility(value)
+
+    val isAutoLogout: Boolean
+        @JvmName("autoLogoutValue") get() = isAutoLogout()
+
 }

@@ -29,6 +29,7 @@ class LanguageUtil constructor() {
         private var LANGUAGE_KEY: String = "LANGUAGE_KEY";
 
         val instance: LanguageUtil by lazy { LanguageUtil() }
+        @JvmName("obtainInstance") fun getInstance() = instance
 
     }
 
@@ -70,11 +71,11 @@ class LanguageUtil constructor() {
      * The preferences object is cached from the first context passed and reused by later calls.
      * "en" is returned when nothing is stored.
      */
-    fun getCurrentLanguage(activity: Context): String {
+    fun getCurrentLanguage(context: Context): String {
         if (sharedPref == null) {
-            sharedPref = activity.getSharedPreferences(LANGUAGE_KEY, Context.MODE_PRIVATE);
+            sharedPref = context.getSharedPreferences(LANGUAGE_KEY, Context.MODE_PRIVATE);
         }
-        return sharedPref!!.getString(CURRENT_LANGUAGE, DEFAULT_LANGUAGE);
+        return sharedPref!!.getString(CURRENT_LANGUAGE, DEFAULT_LANGUAGE)!!;
     }
 
     fun getLocale(activity: Activity): Locale {

@@ -19,7 +19,7 @@ class LastUsedValuesUtils constructor(private val sharePref: SharePref) {
      * Getters return "" when the key was never written.
      */
     var lastUpdateTc: String
-        get() = sharePref.sharedPreferences.getString(LAST_UPDATE_TC, "")
+        get() = sharePref.sharedPreferences.getString(LAST_UPDATE_TC, "")!!
         set(termAndCondition) {
             // apply updates memory at once and writes to disk in the background, so a read right
             // after the set sees the new value.
@@ -27,25 +27,25 @@ class LastUsedValuesUtils constructor(private val sharePref: SharePref) {
         }
 
     var numbersPhonesSendMoney: String
-        get() = sharePref.sharedPreferences.getString(NUMBERS_PHONES_SEND_MONEY, "")
+        get() = sharePref.sharedPreferences.getString(NUMBERS_PHONES_SEND_MONEY, "")!!
         set(numbersPhonesSendMoney) {
             sharePref.sharedPreferences.edit().putString(NUMBERS_PHONES_SEND_MONEY, numbersPhonesSendMoney).apply()
         }
 
     var numbersPhonesSendMoneyABA: String
-        get() = sharePref.sharedPreferences.getString(NUMBERS_PHONES_SEND_ABA, "")
+        get() = sharePref.sharedPreferences.getString(NUMBERS_PHONES_SEND_ABA, "")!!
         set(numbersPhonesSendMoney) {
             sharePref.sharedPreferences.edit().putString(NUMBERS_PHONES_SEND_ABA, numbersPhonesSendMoney).apply()
         }
 
     var numbersPhonesSendMoneyPiPay: String
-        get() = sharePref.sharedPreferences.getString(NUMBERS_PHONES_SEND_PI_PAY, "")
+        get() = sharePref.sharedPreferences.getString(NUMBERS_PHONES_SEND_PI_PAY, "")!!
         set(numbersPhonesSendMoney) {
             sharePref.sharedPreferences.edit().putString(NUMBERS_PHONES_SEND_PI_PAY, numbersPhonesSendMoney).apply()
         }
 
     var numbersPhonesSendMoneyWBFinance: String
-        get() = sharePref.sharedPreferences.getString(NUMBERS_PHONES_SEND_WB_FINANCE, "")
+        get() = sharePref.sharedPreferences.getString(NUMBERS_PHONES_SEND_WB_FINANCE, "")!!
         set(numbersPhonesSendMoney) {
             sharePref.sharedPreferences.edit().putString(NUMBERS_PHONES_SEND_WB_FINANCE, numbersPhonesSendMoney).apply()
         }
@@ -54,13 +54,13 @@ class LastUsedValuesUtils constructor(private val sharePref: SharePref) {
      * Amounts are kept as text, one key per currency.
      */
     var paidSendMoneyKhr: String
-        get() = sharePref.sharedPreferences.getString(PAID_SEND_MONEY_KHR, "")
+        get() = sharePref.sharedPreferences.getString(PAID_SEND_MONEY_KHR, "")!!
         set(pay) {
             sharePref.sharedPreferences.edit().putString(PAID_SEND_MONEY_KHR, pay).apply()
         }
 
     var paidSendMoneyUsd: String
-        get() = sharePref.sharedPreferences.getString(PAID_SEND_MONEY_USD, "")
+        get() = sharePref.sharedPreferences.getString(PAID_SEND_MONEY_USD, "")!!
         set(pay) {
             sharePref.sharedPreferences.edit().putString(PAID_SEND_MONEY_USD, pay).apply()
         }

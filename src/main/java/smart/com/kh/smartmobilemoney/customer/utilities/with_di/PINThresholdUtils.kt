@@ -8,16 +8,16 @@ class PINThresholdUtils constructor(private val sharePref: SharePref) {
     private val USD_HOLDER = "USD_HOLDER"
     private val KHR_HOLDER = "KHR_HOLDER"
 
-    var KHR: Float
-        get() = sharePref.sharedPreferences.getFloat(KHR_HOLDER, 0f)
-        set(riel) {
-            sharePref.sharedPreferences.edit().putFloat(KHR_HOLDER, riel).apply()
-        }
+    fun getKHR(): Double = sharePref.sharedPreferences.getFloat(KHR_HOLDER, 0f).toDouble()
 
-    var USD: Float
-        get() = sharePref.sharedPreferences.getFloat(USD_HOLDER, 0f)
-        set(usd) {
-            sharePref.sharedPreferences.edit().putFloat(USD_HOLDER, usd).apply()
-        }
+    fun setKHR(riel: Float) {
+        sharePref.sharedPreferences.edit().putFloat(KHR_HOLDER, riel).apply()
+    }
+
+    fun getUSD(): Double = sharePref.sharedPreferences.getFloat(USD_HOLDER, 0f).toDouble()
+
+    fun setUSD(usd: Float) {
+        sharePref.sharedPreferences.edit().putFloat(USD_HOLDER, usd).apply()
+    }
 
 }

@@ -5,7 +5,7 @@ import smart.com.kh.smartmobilemoney.customer.models.ListFieldDTO
 
 interface AbaAccountPresenter : BasePresenter{
     fun getValidateAccount()
-    fun getValidateAccount(initiatorAlias :String, channel :String, listFieldDTO: List<ListFieldDTO>)
+    fun getValidateAccount(transactionDateTime :String, authChannels :String, fieldList: List<ListFieldDTO>)
     /**
      * Returns account number, transaction code and biller code fields, in that order.
      */

@@ -10,7 +10,7 @@ import smart.com.kh.smartmobilemoney.customer.models.ListFieldDTO
 interface PaymentValidateAmountPresenter : BasePresenter {
 
     fun getListFieldDTO(amount : String, accountNumber : String, billerCode:String, phoneNumber: String,pin :String, currencyNumber : String): List<Any>
-    fun getListFieldDTOAgent(amount: String, customerRefNo: String, accountNumber: String, initiatorCompartment: String, txnCode: String, initiatorPIN: String, billerCode: String): List<ListFieldDTO>
+    fun getListFieldDTOAgent(amount: String, cardNumber: String, userName: String, currency: String, transactionType: String, pin: String, billerCode: String): List<ListFieldDTO>
     fun getValidateAmount()
     /**
      * Customer request. The locale is passed into the request body.
@@ -19,6 +19,6 @@ interface PaymentValidateAmountPresenter : BasePresenter {
     /**
      * Agent request. A limit-amount failure is reported apart from other errors.
      */
-    fun getValidateAmountAgent(initiatorAlias: String, channel: String, listFieldDTO: List<ListFieldDTO>)
+    fun getValidateAmountAgent(transactionDate: String, authChannels: String, fieldList: List<ListFieldDTO>)
 
 }

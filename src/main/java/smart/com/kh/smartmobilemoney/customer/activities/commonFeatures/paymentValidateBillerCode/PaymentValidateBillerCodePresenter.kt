@@ -8,7 +8,7 @@ interface PaymentValidateBillerCodePresenter : BasePresenter {
     /**
      * Sends the validate call; the outcome reaches the view through callbacks, not a return value.
      */
-    fun getValidateBillerCode(channel: String, deviceIMEI: String, initiatorAlias: String, listFieldDTO: List<ListFieldDTO>, locale: String)
+    fun getValidateBillerCode(authChannels: String, imei: String, transactionDate: String, fieldList: List<ListFieldDTO>, locale: String)
     fun getListFieldDTO(billerCode: String): List<ListFieldDTO>
     fun getValidateBillerCode()
 

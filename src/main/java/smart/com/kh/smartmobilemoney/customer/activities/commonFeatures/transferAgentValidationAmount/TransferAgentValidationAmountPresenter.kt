@@ -9,9 +9,9 @@ import smart.com.kh.smartmobilemoney.customer.models.ListFieldDTO
 interface TransferAgentValidationAmountPresenter : BasePresenter {
     fun checkValidationAmountTransfer()
     /**
-     * Returns the request fields. The PIN field is left out when initiatorPIN is "NOPIN".
+     * Returns the request fields. The PIN field is left out when pin is "NOPIN".
      */
-    fun getListFieldDTO(amount : String, txnCode : String,
-                        initiatorPIN: String,initiatorCompartment : String, senderMobileNo : String, customerRefNo : String): List<ListFieldDTO>
-    fun getValidationAmount(initiatorAlias : String,channel : String,listFieldDTO: List<ListFieldDTO>,nonWallet : Boolean)
+    fun getListFieldDTO(amount : String, transactionType : String,
+                        pin: String,currency : String, senderAccountNumber : String, recipientAccountNumber : String): List<ListFieldDTO>
+    fun getValidationAmount(transactionDate : String,authChannels : String,fieldList: List<ListFieldDTO>,nonWallet : Boolean)
 }

@@ -317,7 +317,7 @@ class CreateEnvelopeActivity : BaseActivity(),
     override fun getInitialCompartment() {
         transferInitialCompartmentListPresenter.getInitialCompartment(
                 NUMBER_PHONE,
-                transferInitialCompartmentListPresenter.listFieldDTO,
+                transferInitialCompartmentListPresenter.getListFieldDTO(),
                 TX_CXMT,
                 currentCurrency)
     }

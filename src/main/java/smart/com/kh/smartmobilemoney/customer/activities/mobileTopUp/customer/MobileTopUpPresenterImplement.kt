@@ -107,7 +107,7 @@ class MobileTopUpPresenterImplement(
                 .appendTab(context.getString(R.string.info_you_are_about_to_top_up), R.style.SmallTextView)
                 .appendTab(getAmountCurrencyLabel(amount.toDouble(), currentCurrency, formatUtils), R.style.BigAmountTextView)
                 .appendSpace(context.getString(R.string.info_to_phone_number), R.style.SmallTextView)
-                .appendTab(formatUtils.getFormatPhoneNumber(toPhoneNumber) ?: throw NullPointerException(), R.style.SmallTextViewBold)
+                .appendTab(formatUtils.getFormatPhoneNumber(toPhoneNumber!!) ?: throw NullPointerException(), R.style.SmallTextViewBold)
                 .appendSpace(context.getString(R.string.info_with), R.style.SmallTextView)
                 .appendSpace(getAmountCurrencyLabel(fee.toDouble(), currentCurrency, formatUtils), R.style.SmallTextViewBold)
                 .apply {

@@ -58,9 +58,8 @@ class SentToWebsiteActivity : BaseActivity(),TermAndConditionView,SaveUserAgreem
     }
 
     companion object {
-        val instance:SendPassCodeActivity by lazy {
-            SendPassCodeActivity()
-        }
+        private var instance: SentToWebsiteActivity? = null
+        fun getInstance(): SentToWebsiteActivity = instance ?: SentToWebsiteActivity()
     }
 
     @Inject
@@ -98,6 +97,7 @@ class SentToWebsiteActivity : BaseActivity(),TermAndConditionView,SaveUserAgreem
     }
 
     override fun init(savedInstanceState: Bundle?) {
+        instance = this
         Repro.track("[Display]RegNewDeviceTC")
         bt_accept.isEnabled = true
         setupListener()

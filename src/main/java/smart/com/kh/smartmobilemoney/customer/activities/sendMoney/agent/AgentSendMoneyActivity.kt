@@ -174,8 +174,7 @@ class AgentSendMoneyActivity : BaseActivity(),
         et_account.setText(intent.getStringExtra(AppConstants.PaymentAfterSelected.PROVIDER_CODE))
     }
 
-    override val tag: String
-        get() =  AgentSendMoneyActivity::class.java.simpleName
+    override fun getTag(): String = AgentSendMoneyActivity::class.java.simpleName
 
     private fun setUpListener() {
         Repro.track("[Tap]SendMoneyQRScan")

@@ -819,6 +819,26 @@ class SendMoneyActivity : BaseActivity(),
         (til_amount as TextInputLayout).error = minMaxError
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == AppConstants.ConfirmPIN.CONFIRM_REQ) {
+            if (resultCode == Activity.RESULT_OK) {
+                if (payByPayment && (providerCode == "5568" || providerCode == "9039")) {
+                    doProcessConfirmWithPayment()
+                } else {
+                    doProcessConfirmWithNonPayment()
+                }
+            }
+        } else if (requestCode == RQS_PHONE) {
+            if (data != null) {
+                receiptReaderPresenter.onActivityResultReadContact(requestCode, resultCode, data)
+            }
+        } else {
+            if (data != null) {
+                receiptReaderPresenter.onActivityResultQRScan(requestCode, resultCode, data)
+            }
+        }
+    }
+
     /**
      * Confirming here continues to authorization with a summary title.
      */

@@ -409,7 +409,7 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
         }
     }
 
-    override fun setListPresenter(): ArrayList<BasePresenter<*>> {
+    override fun setListPresenter(): ArrayList<BasePresenter> {
         return arrayListOf(
             paymentAgentConfirmPresenter,
             paymentAgentValidateAmountPresenter,
@@ -609,7 +609,7 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
 
     override fun setBillersList(
         billersListResponseList: List<BillersListResponse>,
-        childrenCategories: ArrayList<MutableList<BillerGroup>>
+        childrenCategories: ArrayList<List<BillerGroup>>
     ) {
         this.billersListResponseList = billersListResponseList
     }
@@ -897,6 +897,15 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
 
     override fun getErrorValidationMaxMin(errorMessageWithLocale: String?) {
         til_amount.error = errorMessageWithLocale
+    }
+
+    override fun getValidateBillerCode() {
+        agentPaymentAfterSelectedBillerPresenter.getValidateBillerCode(
+            AppConstants.NUMBER_PHONE,
+            ApiConstant.CHANNEL_ANDROID,
+            LanguageUtil.getInstance().getCurrentLanguage(this),
+            agentPaymentAfterSelectedBillerPresenter.getListFieldDTO(providerCode!!, ApiConstant.TX_MIP, AppConstants.PIN)
+        )
     }
 
     /**

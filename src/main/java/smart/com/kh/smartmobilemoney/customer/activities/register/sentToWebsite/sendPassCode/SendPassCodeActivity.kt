@@ -51,8 +51,7 @@ class SendPassCodeActivity : BaseActivity(), SendPassCodeView, RegisterView {
     @Inject
     lateinit var formatUtils: FormatUtils
 
-    override val tag: String
-        get() = SendPassCodeActivity::class.java.simpleName
+    override fun getTag(): String = SendPassCodeActivity::class.java.simpleName
 
     override fun setListPresenter(): ArrayList<BasePresenter> {
         return arrayListOf(registerPresenter, sendPassCodePresenter)

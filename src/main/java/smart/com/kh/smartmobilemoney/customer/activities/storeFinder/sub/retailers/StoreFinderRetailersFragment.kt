@@ -100,7 +100,7 @@ class StoreFinderRetailersFragment : BaseFragment(), StoreFinderRetailersView, O
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 14F)
         map.moveCamera(cameraUpdate)
 
-        LocationHelper.setMyLocation(map, context!!, PENDING, object : MyLocation() {
+        LocationHelper.setMyLocation(map, context!!, PENDING, object : MyLocation {
             override fun setLocation() {
                 storeFinderActivity.hideProgress()
             }

@@ -66,7 +66,7 @@ class StoreFinderFragment : BaseFragment(), StoreFinderSmartShopView, OnMapReady
      * Set only in successfullySmartStoreList. Reading it before then throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var storeFinderResponses: MutableList<SmartPlace>
+    lateinit var storeFinderResponses: List<SmartPlace>
 
     override fun init() {
         storeFinderPresenter.getSmartStoreList(
@@ -185,7 +185,7 @@ class StoreFinderFragment : BaseFragment(), StoreFinderSmartShopView, OnMapReady
         return ArrayList()
     }
 
-    override fun successfullySmartStoreList(smartPlaces: MutableList<SmartPlace>) {
+    override fun successfullySmartStoreList(smartPlaces: List<SmartPlace>) {
         this.storeFinderActivity.showProgress()
         this.storeFinderResponses = smartPlaces
         // Uses map, so onMapReady must have run before the list arrives.

@@ -129,6 +129,7 @@ class MoreFragment : BaseFragment(), View.OnClickListener {
                     val i = Intent(Intent.ACTION_DIAL, Uri.parse(getString(R.string.label_tel_788)))
                     activity?.startActivity(i)
                 }
+                else -> {}
             }
         }
     }

@@ -6,13 +6,13 @@ import smart.com.kh.smartmobilemoney.customer.models.ListFieldDTO
 interface TransferMoneyAgentConfirmPresenter : BasePresenter {
 
     /**
-     * Fields are built in a fixed order, and customerRefNo fills the receiver mobile number field.
+     * Fields are built in a fixed order, and recipientAccountNumber fills the receiver number field.
      */
-    fun getListFieldDTO(amount: String, txnCode: String, initiatorPIN: String, initiatorCompartment: String,
-                        senderMobileNo: String, customerRefNo: String): List<ListFieldDTO>
+    fun getListFieldDTO(amount: String, transactionType: String, pin: String, currency: String,
+                        senderAccountNumber: String, recipientAccountNumber: String): List<ListFieldDTO>
     /**
      * nonWallet selects which confirm endpoint receives the body.
      */
-    fun setMoneyTransferConfirm(initiatorAlias: String, channel: String, listFieldDTO: List<ListFieldDTO>, nonWallet : Boolean)
+    fun setMoneyTransferConfirm(transactionDate: String, authChannels: String, fieldList: List<ListFieldDTO>, nonWallet : Boolean)
     fun setMoneyTransferConfirm()
 }

@@ -7,7 +7,7 @@ interface TransferMoneyAgentToAgentConfirmPresenter : BasePresenter {
     /**
      * Sends the agent-to-agent body. The result arrives only through the view callbacks.
      */
-    fun setMoneyTransferConfirm(initiatorAlias: String, channel: String, listFieldDTO: List<ListFieldDTO>)
+    fun setMoneyTransferConfirm(transactionDate: String, authChannels: String, fieldList: List<ListFieldDTO>)
     fun setProcessConfirmAgent()
 
 }

@@ -66,7 +66,7 @@ class TransferValidationAmountPresenterImplement(context: Context, private val t
     override fun getValidationAmount(
             initiatorAlias: String,
             channel: String,
-            listFieldDTO: MutableList<ListFieldDTO>,
+            listFieldDTO: List<ListFieldDTO>,
             nonWallet: Boolean
     ) {
         val baseAgentBody = BaseAgentBodyHelper.getValidateAgentBody(initiatorAlias, channel, listFieldDTO)

@@ -1,0 +1,6 @@
+package smart.com.kh.smartmobilemoney.customer
+
+interface OnHomePressedListener {
+    fun onHomePressed()
+    fun onHomeLongPressed()
+}

@@ -1,0 +1,54 @@
+package smart.com.kh.smartmobilemoney.customer.base.dialogs
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.support.v4.app.DialogFragment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import smart.com.kh.smartmobilemoney.customer.R
+
+/**
+ * Confirms an advance: the USD amount, fee, due date and total to repay. OK runs actionOK and
+ * Cancel runs actionCancel, each before dismiss.
+ */
+@SuppressLint("ValidFragment")
+class SLAdvanceConfirmDialog(
+    private val loanAmount: String,
+    private val fee: String,
+    private val dueDate: String,
+    private val totalAmount: String,
+    private val actionOK: () -> Unit,
+    private val actionCancel: () -> Unit
+) : DialogFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val fragmentView = inflater.inflate(R.layout.dialog_sl_advance_confirm, container, false)
+
+        fragmentView.findViewById<TextView>(R.id.tv_loan_amount).text = "$loanAmount USD"
+        fragmentView.findViewById<TextView>(R.id.tv_fee).text = "$fee USD"
+        fragmentView.findViewById<TextView>(R.id.tv_due_date).text = dueDate
+        fragmentView.findViewById<TextView>(R.id.tv_total_amount).text = "$totalAmount USD"
+
+        fragmentView.findViewById<TextView>(R.id.bt_cancel).setOnClickListener {
+            actionCancel()
+            dismiss()
+        }
+        fragmentView.findViewById<TextView>(R.id.bt_confirm).setOnClickListener {
+            actionOK()
+            dismiss()
+        }
+
+        return fragmentView
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val p = dialog.window!!.attributes
+        p.width = ViewGroup.LayoutParams.MATCH_PARENT
+        p.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        dialog.window!!.attributes = p
+    }
+}

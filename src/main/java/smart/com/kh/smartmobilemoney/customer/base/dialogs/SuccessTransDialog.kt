@@ -1,0 +1,43 @@
+package smart.com.kh.smartmobilemoney.customer.base.dialogs
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.support.v4.app.DialogFragment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import smart.com.kh.smartmobilemoney.customer.R
+
+/**
+ * Shows the success text; OK runs the action, then dismisses. Back and outside taps are ignored,
+ * so the action always runs.
+ */
+@SuppressLint("ValidFragment")
+class SuccessTransDialog(private val successText: String, private val action: () -> Unit) : DialogFragment() {
+
+    init {
+        isCancelable = false
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val fragmentView = inflater.inflate(R.layout.dialog_success_trans, container, false)
+
+        fragmentView.findViewById<TextView>(R.id.tv_success_text).text = successText
+        fragmentView.findViewById<TextView>(R.id.bt_ok).setOnClickListener {
+            action()
+            dismiss()
+        }
+
+        return fragmentView
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val p = dialog.window!!.attributes
+        p.width = ViewGroup.LayoutParams.MATCH_PARENT
+        p.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        dialog.window!!.attributes = p
+    }
+}

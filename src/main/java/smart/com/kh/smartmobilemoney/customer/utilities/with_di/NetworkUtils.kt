@@ -1,0 +1,5 @@
+package smart.com.kh.smartmobilemoney.customer.utilities.with_di
+
+import android.content.Context
+
+class NetworkUtils(private val context: Context)
