@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -757,7 +756,7 @@ final class Api {
         String cur = str(bill, "currency");
         return ok("compartmentId", curNum(cur), "successMessageWithLocale", "Customer: " + str(bill, "name") + "\nAmount due: " + fmt(due, cur) + " " + cur,
                 "selectedMenu", o("listFieldDTO", a(o("fieldName", "Amount due", "refName", "txtAmount",
-                        "listAllowedValuesDes", a(o("label", cur, "value", fmt(due, cur))))))); 
+                        "listAllowedValuesDes", a(o("label", cur, "value", fmt(due, cur)))))));
     }
 
     private Object billFee(Req r) {

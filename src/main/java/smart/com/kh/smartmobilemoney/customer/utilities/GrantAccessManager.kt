@@ -39,7 +39,7 @@ object GrantAccessManager {
         } else {
             // The activity must hold a CoordinatorLayout with id main_content; the layoutParams
             // cast below depends on it.
-            val snackbar = Snackbar.make(activity.findViewById<CoordinatorLayout>(R.id.main_content)!!,
+            val snackbar = Snackbar.make(activity.findViewById<CoordinatorLayout>(R.id.main_content),
                     activity.getString(R.string.info_permission_read_phone_state_rationale), Snackbar.LENGTH_LONG)
             val params = snackbar.view.layoutParams as CoordinatorLayout.LayoutParams
             // Zero margins keep the snackbar flush with the screen edges.
@@ -48,7 +48,7 @@ object GrantAccessManager {
             snackbar.view.setPadding(10, 5, 10, 5)
             snackbar.view.setBackgroundColor(Color.WHITE)
             // The message text is recoloured black because the background was set to white.
-            val snackbarTextView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)!!
+            val snackbarTextView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
             snackbarTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             snackbarTextView.setTextColor(Color.BLACK)
             snackbar.setActionTextColor(activity.resources.getColor(R.color.colorTextButtonGreen))

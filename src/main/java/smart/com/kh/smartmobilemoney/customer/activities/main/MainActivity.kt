@@ -514,6 +514,7 @@ class MainActivity : BaseActivity(),
                                 toAmount = data1!!.getStringExtra(AppConstants.KEY_REFERRAL_TO_AMOUNT)
                                 toPhoneNumber = data1!!.getStringExtra(AppConstants.KEY_REFERRAL_PHONE_NUMBER)
                                 if (toAmount.isNotEmpty() && toPhoneNumber.isNotEmpty()){
+                                    referralPresenter.getTokenReferral()
                                 }
                             }
                         }

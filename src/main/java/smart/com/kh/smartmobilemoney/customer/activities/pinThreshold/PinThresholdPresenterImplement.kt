@@ -21,7 +21,7 @@ class PinThresholdPresenterImplement(
         val amount = if (!TextUtils.isEmpty(editable.toString())) editable.toString() .toInt() else 0
         // Ids other than the two limit fields are ignored.
         when(id){
-            R.id.tv_pin_khr ->{
+            R.id.et_amount_khr ->{
                 if (amount > AppConstants.MAX_LIMIT_BALANCE_KHR){
                     // Above the maximum: the field is reset to the minimum limit
                     editable.replace(0, editable.length, AppConstants.MIN_LIMIT_BALANCE_KHR.toString(), 0, 4)
@@ -32,7 +32,7 @@ class PinThresholdPresenterImplement(
                 }
             }
 
-            R.id.tv_pin_usd ->{
+            R.id.et_amount_usd ->{
                 if (amount > AppConstants.MAX_LIMIT_BALANCE_USD){
                     // The replacement copies only the first character of the minimum's text,
                     // matching the four used for KHR.

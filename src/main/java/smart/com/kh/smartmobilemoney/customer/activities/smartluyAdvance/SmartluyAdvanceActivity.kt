@@ -226,11 +226,10 @@ class SmartluyAdvanceActivity : BaseActivity(),
 
             checkBalancePresenter.checkBalance(Currencies.USD, this)
             checkEligibilityPresenter.checkEligibility(AppConstants.NUMBER_PHONE)
-
-            if (intent.getBooleanExtra(AppConstants.AUTO_GET_ADVANCE, false))
-                showConfirmPINForSLAdvance()
         }
         showSelectedAdvanceOption()
+        if (intent.getBooleanExtra(AppConstants.AUTO_GET_ADVANCE, false))
+            showConfirmPINForSLAdvance()
     }
 
     override fun getViewReference(): Int {

@@ -42,8 +42,7 @@ class VoucherAvailableActivity : BaseActivity(), VoucherAvailableView {
     @Inject
     lateinit var authorizationUtils: AuthorizationUtils
 
-    override val tag: String
-        get() = VoucherAvailableActivity::class.java.simpleName
+    override fun getTag(): String = VoucherAvailableActivity::class.java.simpleName
     /**
      * These stay null when the intent carries no "Voucher" parcel.
      */

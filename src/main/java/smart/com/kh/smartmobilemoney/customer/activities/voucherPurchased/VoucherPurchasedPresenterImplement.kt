@@ -34,7 +34,7 @@ class VoucherPurchasedPresenterImplement(private val context: Context,
                 redeemingVoucherRequest))
                 .subscribe({ response ->
                     voucherPurchasedView.hideProgress()
-                    val body = response?.body()
+                    val body = response.body()
                     when (body?.status) {
                         1 -> voucherPurchasedView.onRedeemSuccess(body.message)
                         0 -> voucherPurchasedView.onRedeemFailed(body.message)

@@ -6,7 +6,7 @@ import android.support.v4.app.DialogFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import kotlinx.android.synthetic.main.dialog_sl_advance_confirm.view.*
 import smart.com.kh.smartmobilemoney.customer.R
 
 /**
@@ -26,16 +26,16 @@ class SLAdvanceConfirmDialog(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val fragmentView = inflater.inflate(R.layout.dialog_sl_advance_confirm, container, false)
 
-        fragmentView.findViewById<TextView>(R.id.tv_loan_amount).text = "$loanAmount USD"
-        fragmentView.findViewById<TextView>(R.id.tv_fee).text = "$fee USD"
-        fragmentView.findViewById<TextView>(R.id.tv_due_date).text = dueDate
-        fragmentView.findViewById<TextView>(R.id.tv_total_amount).text = "$totalAmount USD"
+        fragmentView.tv_loan_amount.text = "$loanAmount USD"
+        fragmentView.tv_fee.text = "$fee USD"
+        fragmentView.tv_due_date.text = dueDate
+        fragmentView.tv_total_amount.text = "$totalAmount USD"
 
-        fragmentView.findViewById<TextView>(R.id.bt_cancel).setOnClickListener {
+        fragmentView.bt_cancel.setOnClickListener {
             actionCancel()
             dismiss()
         }
-        fragmentView.findViewById<TextView>(R.id.bt_confirm).setOnClickListener {
+        fragmentView.bt_confirm.setOnClickListener {
             actionOK()
             dismiss()
         }

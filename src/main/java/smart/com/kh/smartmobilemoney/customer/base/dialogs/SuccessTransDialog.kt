@@ -6,7 +6,7 @@ import android.support.v4.app.DialogFragment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
+import kotlinx.android.synthetic.main.dialog_success_trans.view.*
 import smart.com.kh.smartmobilemoney.customer.R
 
 /**
@@ -23,8 +23,8 @@ class SuccessTransDialog(private val successText: String, private val action: ()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val fragmentView = inflater.inflate(R.layout.dialog_success_trans, container, false)
 
-        fragmentView.findViewById<TextView>(R.id.tv_success_text).text = successText
-        fragmentView.findViewById<TextView>(R.id.bt_ok).setOnClickListener {
+        fragmentView.tv_success_text.text = successText
+        fragmentView.bt_ok.setOnClickListener {
             action()
             dismiss()
         }

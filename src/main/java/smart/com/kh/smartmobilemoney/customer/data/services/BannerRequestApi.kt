@@ -25,7 +25,7 @@ interface BannerRequestApi {
                    @Header(value = "Content-Type") contenType: String,
                    @Query(value = "lang") language: String,
                    @Query(value = "type") type: String,
-                   @Query(value = "device") device: String): Observable<Response<List<BannersResponse?>>>
+                   @Query(value = "device") device: String): Observable<Response<List<BannersResponse>>>
 
 
     /**

@@ -29,25 +29,25 @@ interface VoucherRequestApi {
         @Query("status") status: String,
         @Query("lang") lang: String,
         @Query("device") device: String
-    ): Observable<Response<List<VoucherResponse>>?>
+    ): Observable<Response<List<VoucherResponse>>>
 
     @GET("/api/smartluy/voucher/v1.0/voucher")
     fun getListVoucher(
         @Header("Authorization") authorization: String,
         @Query("lang") lang: String,
         @Query("device") device: String
-    ): Observable<Response<List<VoucherResponse>>?>
+    ): Observable<Response<List<VoucherResponse>>>
 
     @POST("/api/smartluy/voucher/v1.0/buyvoucher")
     fun buyVoucher(
         @Header("Authorization") authorization: String,
         @Body buyingVoucherRequest: BuyingVoucherRequest
-    ): Observable<Response<BuyingVoucherResponse>?>
+    ): Observable<Response<BuyingVoucherResponse>>
 
     @POST("/api/smartluy/voucher/v1.0/redeem_voucher")
     fun redeemVoucher(
         @Header("Authorization") authorization: String,
         @Body redeemingVoucherRequest: RedeemingVoucherRequest
-    ): Observable<Response<BuyingVoucherResponse>?>
+    ): Observable<Response<BuyingVoucherResponse>>
 
 }

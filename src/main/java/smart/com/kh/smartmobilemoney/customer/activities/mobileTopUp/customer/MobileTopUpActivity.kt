@@ -49,12 +49,12 @@ class MobileTopUpActivity : BaseActivity(),
 
     companion object {
         val instance: MobileTopUpActivity by lazy { MobileTopUpActivity() }
-    }
 
-    /**
-     * Request code for the contact picker result.
-     */
-    val RQS_PHONE = 200
+        /**
+         * Request code for the contact picker result.
+         */
+        val RQS_PHONE = 200
+    }
 
     @Inject
     lateinit var formatUtils: FormatUtils

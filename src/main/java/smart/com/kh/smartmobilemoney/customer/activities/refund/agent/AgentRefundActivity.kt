@@ -38,8 +38,7 @@ class AgentRefundActivity : BaseActivity(), RefundAgentValidationView, RefundAge
     lateinit var confirmIntent: Intent
     @Inject
     lateinit var fingerPrintDetectorUtils: FingerPrintDetectorUtils
-    override val viewReference: Int
-        get() = R.layout.activity_refund
+    override fun getViewReference(): Int = R.layout.activity_refund
 
 
     override fun getTag(): String {

@@ -101,7 +101,7 @@ class RefundAgentValidationPresenterImplement(
         clearRequests()
     }
 
-    override fun getValidationAmount(initiatorAlias: String, channel: String, listFieldDTO: MutableList<ListFieldDTO>) {
+    override fun getValidationAmount(initiatorAlias: String, channel: String, listFieldDTO: List<ListFieldDTO>) {
         refundAgentValidationView.showProgress()
         val body = BaseAgentBodyHelper.getValidateAgentBody(initiatorAlias, channel, listFieldDTO)
         val disposable = moreAgentRequestApi.getRefundValidation(Session.ACCESS_TOKEN, ApiConstant.APPLICATION_JSON, body)

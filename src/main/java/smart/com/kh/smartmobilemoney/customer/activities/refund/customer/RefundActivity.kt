@@ -234,7 +234,7 @@ class RefundActivity : BaseActivity(),
     override fun getTag(): String = RefundActivity::class.java.simpleName
 
     override fun setListPresenter(): ArrayList<BasePresenter> = arrayListOf(
-        refundProcessPresenter as BasePresenter,
+        refundValidationPresenter as BasePresenter,
         refundProcessPresenter as BasePresenter
     )
 

@@ -378,7 +378,7 @@ class AgentSendMoneyActivity : BaseActivity(),
         showConfirmDialogWithPIN(
                 authorizationUtils = authorizationUtils,
                 fingerPrintDetectorUtils = fingerPrintDetectorUtils,
-                mIntentConfirmPIN = confirmIntent
+                confirmIntent = confirmIntent
         )
     }
 

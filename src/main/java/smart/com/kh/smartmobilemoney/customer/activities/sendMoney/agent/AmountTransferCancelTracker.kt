@@ -4,7 +4,7 @@ import io.repro.android.Repro
 
 object AmountTransferCancelTracker : () -> Unit {
     override fun invoke() {
-        val tracking = Repro::track
+        val tracking: (String) -> Unit = Repro::track
         // Shares its event name with WalletCancelTracker, so both cancels count together.
         tracking("[Tap]SendMoneyCancel")
     }

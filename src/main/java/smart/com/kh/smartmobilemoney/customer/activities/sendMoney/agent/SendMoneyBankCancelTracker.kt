@@ -7,7 +7,7 @@ import io.repro.android.Repro
  */
 object SendMoneyBankCancelTracker : () -> Unit {
     override fun invoke() {
-        val tracking = Repro::track
+        val tracking: (String) -> Unit = Repro::track
         tracking("[Tap]SendMoneyBankCancel")
     }
 }

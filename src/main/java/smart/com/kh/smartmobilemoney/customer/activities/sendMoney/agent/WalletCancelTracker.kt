@@ -4,7 +4,7 @@ import io.repro.android.Repro
 
 object WalletCancelTracker : () -> Unit {
     override fun invoke() {
-        val tracking = Repro::track
+        val tracking: (String) -> Unit = Repro::track
         // Same event name as AmountTransferCancelTracker; renaming one splits the counts.
         tracking("[Tap]SendMoneyCancel")
     }

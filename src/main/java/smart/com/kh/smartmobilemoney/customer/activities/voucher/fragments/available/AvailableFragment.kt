@@ -21,8 +21,7 @@ import smart.com.kh.smartmobilemoney.customer.models.response.VoucherResponse
  */
 class AvailableFragment : BaseFragment(), AvailableView {
 
-    override val viewReference: Int
-        get() = R.layout.fragment_availale
+    override fun getViewReference(): Int = R.layout.fragment_availale
 
     override fun setListPresenter(): ArrayList<BasePresenter> {
         return arrayListOf()

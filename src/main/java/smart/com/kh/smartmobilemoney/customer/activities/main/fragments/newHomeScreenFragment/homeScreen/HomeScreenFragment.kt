@@ -56,6 +56,7 @@ import smart.com.kh.smartmobilemoney.customer.base.BaseFragment
 import smart.com.kh.smartmobilemoney.customer.base.BasePresenter
 import smart.com.kh.smartmobilemoney.customer.models.response.BannersResponse
 import smart.com.kh.smartmobilemoney.customer.utilities.GrantAccessManager
+import smart.com.kh.smartmobilemoney.customer.utilities.extensions.requireView
 import smart.com.kh.smartmobilemoney.customer.utilities.with_di.AuthorizationUtils
 import smart.com.kh.smartmobilemoney.customer.utilities.with_di.FormatUtils
 import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LanguageUtil
