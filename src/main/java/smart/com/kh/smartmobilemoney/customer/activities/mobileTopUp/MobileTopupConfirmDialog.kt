@@ -30,20 +30,20 @@ class MobileTopupConfirmDialog(private val phoneNumber: String, private val amou
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = inflater.inflate(R.layout.mobile_top_up_confirm_layout, container, false)
 
-        rootView.findViewById<TextView>(R.id.tv_phone_number)!!.text = phoneNumber
+        rootView.findViewById<TextView>(R.id.tv_phone_number).text = phoneNumber
 
-        rootView.findViewById<TextView>(R.id.tv_amount)!!.text = amount
+        rootView.findViewById<TextView>(R.id.tv_amount).text = amount
 
-        rootView.findViewById<TextView>(R.id.tv_fee)!!.text = fee
+        rootView.findViewById<TextView>(R.id.tv_fee).text = fee
 
         // Each button runs its callback once and then closes the dialog: cancel runs navCode,
         // confirm runs posCode.
-        rootView.findViewById<TextView>(R.id.bt_cancel)!!.setOnClickListener {
+        rootView.findViewById<TextView>(R.id.bt_cancel).setOnClickListener {
             navCode()
             dismiss()
         }
 
-        rootView.findViewById<TextView>(R.id.bt_confirm)!!.setOnClickListener {
+        rootView.findViewById<TextView>(R.id.bt_confirm).setOnClickListener {
             posCode()
             dismiss()
         }

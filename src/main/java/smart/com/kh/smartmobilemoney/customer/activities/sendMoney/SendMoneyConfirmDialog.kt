@@ -32,18 +32,18 @@ class SendMoneyConfirmDialog @SuppressLint("ValidFragment") constructor(private 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         var view = inflater.inflate(R.layout.send_money_confirm_layout, container, false)
-        val tvPhoneNumber: TextView = view.findViewById(R.id.tv_phone_number)!!
+        val tvPhoneNumber: TextView = view.findViewById(R.id.tv_phone_number)
         tvPhoneNumber.setText(accNumber)
-        val tvAmount: TextView = view.findViewById(R.id.tv_amount)!!
+        val tvAmount: TextView = view.findViewById(R.id.tv_amount)
         tvAmount.setText(amount)
-        val tvFee: TextView = view.findViewById(R.id.tv_fee)!!
+        val tvFee: TextView = view.findViewById(R.id.tv_fee)
         tvFee.setText(fee)
-        val btCancel: TextView = view.findViewById(R.id.bt_cancel)!!
+        val btCancel: TextView = view.findViewById(R.id.bt_cancel)
         btCancel.setOnClickListener({
             navAction.invoke()
             this.dismiss()
         })
-        val btConfirm: TextView = view.findViewById(R.id.bt_confirm)!!
+        val btConfirm: TextView = view.findViewById(R.id.bt_confirm)
         btConfirm.setOnClickListener({
             postAction.invoke()
             this.dismiss()

@@ -36,8 +36,8 @@ class SendMoneyPresenterImplement(private val context: Context,
     private fun getItemFi(gallery: LinearLayout, context: Context, inflater: LayoutInflater, logoFI: LogoFI, position: Int) {
         val convertView: View?
         convertView = inflater.inflate(R.layout.item_fi, null, false)!!
-        val ivItem: ImageView = convertView.findViewById(R.id.iv_item)!!
-        val ivItemCheck: ImageView = convertView.findViewById(R.id.iv_item_check)!!
+        val ivItem: ImageView = convertView.findViewById(R.id.iv_item)
+        val ivItemCheck: ImageView = convertView.findViewById(R.id.iv_item_check)
         ivItemCheck.setImageResource(R.mipmap.ic_tick)
         ivItem.setTag(logoFI)
         // The top-up entry is recognised by billerCode equal to the app_smartLuy_top_up resource

@@ -175,5 +175,5 @@ object AppConstants {
 
     val register_260 = "Register_260"
     val MainActivity_260 = "MainActivity_260"
-    val mainActivity_260 = MainActivity_260
+    @JvmField val mainActivity_260 = MainActivity_260
 }

@@ -107,9 +107,9 @@ class AgentCreateEnvelopActivity : BaseActivity(), CheckBalanceView, ValidateWal
 
     @SuppressLint("SetTextI18n")
     private fun setUpListener() {
-        val et_account = findViewById<EditText>(R.id.et_account)!!
-        val et_amount = findViewById<EditText>(R.id.et_amount)!!
-        val et_message = findViewById<EditText>(R.id.et_message)!!
+        val et_account = findViewById<EditText>(R.id.et_account)
+        val et_amount = findViewById<EditText>(R.id.et_amount)
+        val et_message = findViewById<EditText>(R.id.et_message)
 
         et_account.setOnFocusChangeListener { view, hasFocus ->
             if (hasFocus) {

@@ -71,7 +71,7 @@ class ListPaymentBillerActivity : BaseActivity(), PaymentBillersListView,
 
     override fun init(savedInstanceState: Bundle?) {
         Repro.track("[Display]PaymentList")
-        val svMain = findViewById<SearchView>(R.id.sv_main)!!
+        val svMain = findViewById<SearchView>(R.id.sv_main)
         setSearchViewTextSize(svMain, 16)
         setSupportActionBar(findViewById(R.id.tb_list_biller))
         if(supportActionBar != null) {
@@ -80,7 +80,7 @@ class ListPaymentBillerActivity : BaseActivity(), PaymentBillersListView,
         }
         val policy = StrictMode.ThreadPolicy.Builder().permitAll().build()
         StrictMode.setThreadPolicy(policy)
-        findViewById<SearchView>(R.id.sv_main)!!.setOnSearchClickListener {
+        findViewById<SearchView>(R.id.sv_main).setOnSearchClickListener {
             Repro.track("[Tap]PaymentListSearchBiller")
         }
         itemClickListenerExpandable = this
@@ -88,13 +88,13 @@ class ListPaymentBillerActivity : BaseActivity(), PaymentBillersListView,
             LanguageUtil.getInstance().getCurrentLanguage(this)
         )
 
-        val sv = findViewById<SearchView>(R.id.sv_main)!!
+        val sv = findViewById<SearchView>(R.id.sv_main)
         sv.queryHint = getString(R.string.label_search_biller)
         // The search presenter receives the search box, the grouped list and the results list
         // together; restartSearch hands over the same three views again.
-        paymentSearchBillersListPresenter.getSearchBillersList(sv,findViewById(R.id.ev_main)!!,findViewById(R.id.rv_main)!!)
+        paymentSearchBillersListPresenter.getSearchBillersList(sv,findViewById(R.id.ev_main),findViewById(R.id.rv_main))
 
-        findViewById<ImageView>(R.id.iv_scan_qr_code)!!.setOnClickListener {
+        findViewById<ImageView>(R.id.iv_scan_qr_code).setOnClickListener {
             qrScan.setCameraId(0)
             qrScan.setOrientationLocked(true)
             qrScan.setBeepEnabled(false)
@@ -115,8 +115,8 @@ class ListPaymentBillerActivity : BaseActivity(), PaymentBillersListView,
         // This needs init to have run first, since that is where itemClickListenerExpandable is
         // set.
         expandableListViewAdapter.setOnItemClickListener(itemClickListenerExpandable!!)
-        findViewById<ExpandableListView>(R.id.ev_main)!!.setAdapter(expandableListViewAdapter)
-        val listView: ExpandableListView = findViewById<ExpandableListView>(R.id.ev_main)!!
+        findViewById<ExpandableListView>(R.id.ev_main).setAdapter(expandableListViewAdapter)
+        val listView: ExpandableListView = findViewById<ExpandableListView>(R.id.ev_main)
         var previousItem = -1
         // Keep only one group expanded at a time
         listView.setOnGroupExpandListener(object : ExpandableListView.OnGroupExpandListener {
@@ -139,17 +139,17 @@ class ListPaymentBillerActivity : BaseActivity(), PaymentBillersListView,
         // way, at density 3 on a 1080px-wide screen, 45dp and 10dp become 135px and 30px, giving
         // indicator bounds 945 to 1050.
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            findViewById<ExpandableListView>(R.id.ev_main)!!.setIndicatorBounds(width - ViewUtils.getPixelFromDips(45f, this), width - ViewUtils.getPixelFromDips(10f, this))
+            findViewById<ExpandableListView>(R.id.ev_main).setIndicatorBounds(width - ViewUtils.getPixelFromDips(45f, this), width - ViewUtils.getPixelFromDips(10f, this))
         } else {
-            findViewById<ExpandableListView>(R.id.ev_main)!!.setIndicatorBoundsRelative(width - ViewUtils.getPixelFromDips(45f, this), width - ViewUtils.getPixelFromDips(10f, this))
+            findViewById<ExpandableListView>(R.id.ev_main).setIndicatorBoundsRelative(width - ViewUtils.getPixelFromDips(45f, this), width - ViewUtils.getPixelFromDips(10f, this))
         }
-        val myListView = findViewById<RecyclerView>(R.id.rv_main)!!
+        val myListView = findViewById<RecyclerView>(R.id.rv_main)
         myListView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
     }
 
     override fun setSearchBillersList(resultSearch: List<Biller>) {
-        findViewById<RecyclerView>(R.id.rv_main)!!.adapter = BillerSearchAdapter(this, resultSearch){
+        findViewById<RecyclerView>(R.id.rv_main).adapter = BillerSearchAdapter(this, resultSearch){
             gotoPayment(it)
         }
     }
@@ -160,9 +160,9 @@ class ListPaymentBillerActivity : BaseActivity(), PaymentBillersListView,
 
     override fun restartSearch() {
         paymentSearchBillersListPresenter.getSearchBillersList(
-            findViewById(R.id.sv_main)!!,
-            findViewById(R.id.ev_main)!!,
-            findViewById(R.id.rv_main)!!
+            findViewById(R.id.sv_main),
+            findViewById(R.id.ev_main),
+            findViewById(R.id.rv_main)
         )
     }
 
@@ -223,7 +223,7 @@ class ListPaymentBillerActivity : BaseActivity(), PaymentBillersListView,
     }
 
     override fun onResume() {
-        val sv = findViewById<SearchView>(R.id.sv_main)!!
+        val sv = findViewById<SearchView>(R.id.sv_main)
         // An expanded search box is collapsed every time the screen resumes, so the grouped list
         // shows instead of open search.
         if (!sv.isIconified) {

@@ -730,11 +730,11 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
             val mBannersAdapter = BannersAdapter(false)
             mBannersAdapter.setData(it)
             include_banners.visibility = View.VISIBLE
-            include_banners.findViewById<ViewPager>(R.id.view_pager)!!.adapter = mBannersAdapter
-            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view)!!
+            include_banners.findViewById<ViewPager>(R.id.view_pager).adapter = mBannersAdapter
+            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view)
                 .setViewPager(include_banners.findViewById<ViewPager>(R.id.view_pager))
-            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view)!!.selectedColor = resources.getColor(R.color.colorPrimary)
-            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view)!!.unselectedColor = resources.getColor(R.color.colorTextHint)
+            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view).selectedColor = resources.getColor(R.color.colorPrimary)
+            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view).unselectedColor = resources.getColor(R.color.colorTextHint)
         }
     }
 
@@ -745,7 +745,7 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
      */
     override fun showAds(b: Int) {
         runOnUiThread {
-            include_banners.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = b
+            include_banners.findViewById<ViewPager>(R.id.view_pager).currentItem = b
         }
     }
 

@@ -946,7 +946,7 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
 
     override fun showAds(b: Int) {
         // Posted to the UI thread so that this may be called from a non-UI thread.
-        runOnUiThread { include_banners.findViewById<ViewPager>(R.id.view_pager)!!.currentItem = b }
+        runOnUiThread { include_banners.findViewById<ViewPager>(R.id.view_pager).currentItem = b }
     }
 
     override fun showBanner(listBanner: List<View>?) {
@@ -958,12 +958,12 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
             adapter.setData(listBanner)
 
             include_banners.visibility = View.VISIBLE
-            include_banners.findViewById<ViewPager>(R.id.view_pager)!!.adapter = adapter
-            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view)!!
+            include_banners.findViewById<ViewPager>(R.id.view_pager).adapter = adapter
+            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view)
                 .setViewPager(include_banners.findViewById<ViewPager>(R.id.view_pager))
-            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view)!!.selectedColor =
+            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view).selectedColor =
                 resources.getColor(R.color.colorPrimary)
-            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view)!!.unselectedColor =
+            include_banners.findViewById<PageIndicatorView>(R.id.page_indicator_view).unselectedColor =
                 resources.getColor(R.color.colorTextHint)
         }
         // Only an empty list hides the banner area.
