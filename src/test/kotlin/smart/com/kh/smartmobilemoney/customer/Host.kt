@@ -6,7 +6,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import android.support.v4.app.DialogFragment
+import android.support.v7.app.AppCompatActivity
+import backend.Backend
+import io.repro.android.Repro
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,6 +47,48 @@ object Host {
         idleUntil { next = shadowOf(from).nextStartedActivity; next != null }
         val type = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
         return launch(type, next)
+    }
+
+    /** The dialog fragment [activity] shows now, once it shows one. */
+    fun dialog(activity: Activity): DialogFragment? {
+        var shown: DialogFragment? = null
+        idleUntil {
+            shown = (activity as AppCompatActivity).supportFragmentManager.fragments
+                    .filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }
+            shown != null
+        }
+        return shown
+    }
+
+    fun click(dialog: DialogFragment, buttonId: Int) = dialog.dialog!!.findViewById<Button>(buttonId).performClick()
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+    /** From the launcher through the login screen, with this device connected to the wallet: returns Main. */
+    fun login(backend: Backend, number: String, pin: String): Activity {
+        grantPermissions()
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = launch(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
+        idleFor(2000)
+        val login = follow(splash)
+        backend.addDevice(number, Repro.getDeviceID())
+        type(login, R.id.et_phone_number, number)
+        type(login, R.id.et_pin, pin)
+        login.findViewById<View>(R.id.bt_sign_in).performClick()
+        var next: Intent? = null
+        idleUntil {
+            next = shadowOf(login).peekNextStartedActivity()
+            next != null || (login as AppCompatActivity).supportFragmentManager.findFragmentByTag("SIMPLE_DIALOG") != null
+        }
+        if (next == null) { // the terms changed since this device last accepted them
+            click(dialog(login)!!, R.id.pos_button)
+            val terms = follow(login)
+            terms.findViewById<View>(R.id.bt_accept).performClick()
+            idleUntil { terms.isFinishing }
+            shadowOf(login).receiveResult(terms.intent, Activity.RESULT_OK, Intent())
+        }
+        return follow(login)
     }
 
     /** The screen's title and the text of its visible views, as a user reads them. */
