@@ -583,6 +583,12 @@ final class Api {
         return o("status", 1, "message", "Envelope saved", "data", a(e));
     }
 
+    List<JsonObject> envelopes(String receiver) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : envelopes) if (str(e, "receiver_number").equals(receiver)) out.add(e.deepCopy());
+        return out;
+    }
+
     private JsonObject envelope(JsonObject seed) {
         return o("id", String.valueOf(envelopes.size() + 1), "read_status", "0", "amount", str(seed, "amount"),
                 "created_at", str(seed, "created_at"), "updated_at", str(seed, "created_at"), "receiver_number", norm(str(seed, "receiver")),
@@ -674,9 +680,11 @@ final class Api {
     private Object agentValidateBillerCode(Req r) {
         pin(needAgent(r), r.f("txtInitiatorPIN"));
         JsonObject x = biller(r.f("txtBillerCode"));
-        return ok("compartmentId", 0, "selectedMenu", o("listFieldDTO", a(
-                o("fieldName", str(x, "name"), "refName", "txtBillerCode", "inputValue", str(x, "code")),
-                o("fieldName", "Amount", "refName", "txtAmount"), accountField(x))));
+        JsonArray fields = a(o("fieldName", str(x, "name"), "refName", "txtBillerCode", "inputValue", str(x, "code")),
+                o("fieldName", "Amount", "refName", "txtAmount"));
+        // The Advance biller has no reference: its amount and the customer's number are all the agent enters.
+        if (!"advance".equals(str(x, "kind"))) fields.add(accountField(x));
+        return ok("compartmentId", 0, "selectedMenu", o("listFieldDTO", fields));
     }
 
     /** The biller's limits for a currency; a currency the biller does not take falls back to the general rule. */
@@ -723,7 +731,8 @@ final class Api {
         String account = account(x, r.f("txtAccountNumber"));
         JsonObject bill = bill(x, account);
         JsonObject known = "aba".equals(str(x, "kind")) ? x.getAsJsonObject("accounts") : "pipay".equals(str(x, "kind")) ? data.getAsJsonObject("pipayAccounts") : null;
-        if (known != null && !known.has("pipay".equals(str(x, "kind")) ? norm(account) : account)) throw b.biz("171");
+        // an unknown ABA account is first reported by the account-details call the app makes after this validation
+        if (known != null && (perform || !"aba".equals(str(x, "kind"))) && !known.has("pipay".equals(str(x, "kind")) ? norm(account) : account)) throw b.biz("171");
         if (bill != null) {
             if (!cur.equals(str(bill, "currency"))) throw b.biz("172");
             if (bill.get("amount").getAsBigDecimal().signum() <= 0) throw b.biz("173");
@@ -941,7 +950,7 @@ final class Api {
                 "config", o("loan_offers", offers(), "score", w == null ? 0 : w.loanScore));
     }
 
-    private Object loanRequest(Req r) {
+    Object loanRequest(Req r) {
         Wallet w = b.wallet(r.s("msisdn"));
         String reason = notEligible(w);
         if (reason != null) throw new Biz("403", reason);
@@ -965,18 +974,25 @@ final class Api {
 
     private Object loanPayment(Req r) {
         Wallet w = need(r.s("msisdn"));
-        pin(w, r.s("pin"));
+        Wallet payer = repayer(w, r.s("pin"));
         Loan l = openLoan(w.alias);
         if (l == null) throw new Biz("404", "You have no Advance to repay");
         BigDecimal paid = amount(r.s("paid_amount"));
         if (paid.compareTo(l.remaining()) > 0) throw new Biz("3", "The amount is more than you owe (" + fmt(l.remaining(), USD) + " USD)");
-        b.move("LOAN_PAY", "Advance Repayment", w, b.system("LOAN-POOL"), "SmartLuy Advance", USD, paid, BigDecimal.ZERO, "ADV" + l.id);
+        b.move("LOAN_PAY", "Advance Repayment", payer, b.system("LOAN-POOL"), "SmartLuy Advance", USD, paid, BigDecimal.ZERO, "ADV" + l.id);
         l.paid = l.paid.add(paid);
         String now = date(now(), DATE_TIME);
         l.payments.add(o("id", l.payments.size() + 1, "loan_history_id", l.id, "paid_amount", paid,
                 "remaining_loan", l.remaining(), "created_at", now, "updated_at", now));
         return o("code", 200, "message", "Repayment received", "config", o("loan_amount", l.amount,
                 "fee", l.fee.setScale(0, RoundingMode.HALF_UP).intValue(), "loan_duration", (int) ((l.due - l.created) / (24 * 3600 * 1000L)), "score", w.loanScore));
+    }
+
+    /** The customer repays with their own PIN; an agent collecting the repayment sends the agent's PIN (the request names no agent) and pays it. */
+    private Wallet repayer(Wallet customer, String pin) {
+        if (pin != null && pin.equals(customer.pin)) return customer;
+        for (Wallet a : b.wallets.values()) if (AGENT.equals(a.type) && pin != null && pin.equals(a.pin)) return a;
+        throw b.biz("106");
     }
 
     private Object loanHistory(Req r) {

@@ -378,6 +378,26 @@ public class Backend {
         return a == null ? BigDecimal.ZERO : a;
     }
 
+    /** The red envelopes saved for this receiver, oldest first (sender_number, amount, currency, message, ...). */
+    public synchronized List<JsonObject> envelopes(String receiver) {
+        return api.envelopes(norm(receiver));
+    }
+
+    /** Grants this customer the Advance offer with this id, as the app's loan request does. */
+    public synchronized void lend(String wallet, int offerId) {
+        Req r = new Req();
+        r.body = o("msisdn", norm(wallet), "loan_id", String.valueOf(offerId));
+        api.loanRequest(r);
+    }
+
+    /** The numbers this wallet referred, each with its status ("1" not redeemed yet, "2" rewarded). */
+    public synchronized Map<String, String> referrals(String wallet) {
+        Map<String, String> out = new LinkedHashMap<>();
+        JsonObject all = data.getAsJsonObject("referral").getAsJsonObject("referrals");
+        if (all.has(norm(wallet))) for (JsonElement e : all.getAsJsonArray(norm(wallet))) out.put(str(e, "number"), str(e, "status"));
+        return out;
+    }
+
     /** Ends every issued token now, as if their lifetime had passed. */
     public synchronized void expireTokens() {
         tokens.clear();

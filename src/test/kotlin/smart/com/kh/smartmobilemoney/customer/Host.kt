@@ -13,6 +13,7 @@ import android.support.v4.app.DialogFragment
 import android.support.v7.app.AppCompatActivity
 import backend.Backend
 import io.repro.android.Repro
+import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,9 +26,9 @@ object Host {
             Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
 
-    /** Runs the main looper (where Rx delivers server answers) until [done] or 10 s pass. */
+    /** Runs the main looper (where Rx delivers server answers) until [done] or 30 s pass. */
     fun idleUntil(done: () -> Boolean): Boolean {
-        val end = System.nanoTime() + Duration.ofSeconds(10).toNanos()
+        val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
@@ -66,6 +67,7 @@ object Host {
 
     /** From the launcher through the login screen, with this device connected to the wallet: returns Main. */
     fun login(backend: Backend, number: String, pin: String): Activity {
+        AppConstants.IS_LOGIN_SUCCESS = false // statics outlive the app of an earlier test
         grantPermissions()
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -9,8 +9,9 @@ object StringUtil {
 
     /**
      * The "#,###.00" pattern has no leading zero, so values below 1 format as ".50" and leave an
-     * empty integer part. Only the grouped integer part is kept: "1234.56" gives "1,234". Throws
-     * on non-numeric input.
+     * empty integer part. KHR keeps only the grouped integer part: "1234.56" gives "1,234". USD
+     * keeps the cents: "1234.56" gives "1,234.56" and "0.5" gives "0.50". Throws on non-numeric
+     * input.
      */
     fun convertValueBaseOnCurrency(currentValue: String, currencies: Currencies): String {
         val formatter = NumberFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat
@@ -34,9 +35,9 @@ object StringUtil {
 
             strValue =
                     if (integer == "0" || integer.isEmpty()) {
-                        "0.00"
+                        "0$value"
                     } else {
-                        integer
+                        value
                     }
         }
 

@@ -102,7 +102,7 @@ class SmartluyAdvanceActivity : BaseActivity(),
         }
         val dueDateAs15DaysNext = cal.time.toString()
         val parse = Date(dueDateAs15DaysNext)
-        return SimpleDateFormat("").format(parse)
+        return SimpleDateFormat("dd.MM.yy").format(parse)
     }
 
     private fun getTitleInfo(): StyledStringBuilder {

@@ -1,7 +1,6 @@
 package smart.com.kh.smartmobilemoney.customer.base.dialogs
 
 import android.annotation.SuppressLint
-import android.content.DialogInterface
 import android.os.Bundle
 import android.support.v4.app.DialogFragment
 import android.support.v4.app.FragmentManager
@@ -37,10 +36,5 @@ class ProgressFragment(private val appCompatActivity: AppCompatActivity) : Dialo
         if (!shown) return
         shown = false
         dismissAllowingStateLoss()
-    }
-
-    override fun onDismiss(dialog: DialogInterface?) {
-        super.onDismiss(dialog)
-        shown = false
     }
 }

@@ -383,8 +383,8 @@ class CreateEnvelopeActivity : BaseActivity(),
     }
 
     override fun setContact(onlyNumber: String, name: String, unionData: String) {
-        toPhoneNumber = onlyNumber
         et_account.setText(name)
+        toPhoneNumber = onlyNumber
         et_account_tint.setText(unionData)
         til_account.error = null
         til_account.isErrorEnabled = false

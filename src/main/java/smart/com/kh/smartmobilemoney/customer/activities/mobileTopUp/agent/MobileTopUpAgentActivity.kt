@@ -162,10 +162,12 @@ class MobileTopUpAgentActivity : BaseActivity(), AgentMobileTopUpView, CheckBala
 
         et_enter_a_phone_number.afterTextChanged {
             // Any edit withdraws acceptance of a picked contact name. The tint shows the contact's
-            // union data only while the text still equals that name.
+            // union data only while the text still equals that name; other text also clears the
+            // number taken from earlier text.
             allowTextAccept = false
             if (toContact != it) {
                 et_enter_a_phone_number_tint.setText("")
+                toPhoneNumber = ""
             } else {
                 et_enter_a_phone_number_tint.setText(toUnionData)
             }

@@ -165,9 +165,10 @@ class MobileTopUpActivity : BaseActivity(),
         et_enter_a_phone_number.afterTextChanged {
             allowTextAcception = false
             // The tint shows the contact's union data only while the text still equals the picked
-            // contact. Any other text clears it.
+            // contact. Any other text clears it and the number taken from earlier text.
             if (toContact != it) {
                 et_enter_a_phone_number_tint.setText("")
+                toPhoneNumber = ""
             } else {
                 et_enter_a_phone_number_tint.setText(toUnionData)
             }

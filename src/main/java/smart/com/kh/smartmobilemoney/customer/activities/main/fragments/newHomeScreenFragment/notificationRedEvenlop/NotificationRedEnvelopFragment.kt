@@ -99,15 +99,12 @@ class NotificationRedEnvelopFragment : BaseFragment(), HistoryView {
                     .apply()
         })
 
-        // Shows the notification at most once, if any returned envelope id is in the selected
-        // list. The labeled break leaves both loops at the first match, and entries with a null id
-        // never match.
+        // Shows the notification at most once, if any returned envelope id is not in the selected
+        // list yet.
         loop@ for (history in listReturn) {
-            for (selectedId in listIdSelectedEnvelop) {
-                if (selectedId == history.id?.toInt()) {
-                    (this.activity as MainActivity).showNotification()
-                    break@loop
-                }
+            if (history.id?.toInt() !in listIdSelectedEnvelop) {
+                (this.activity as MainActivity).showNotification()
+                break@loop
             }
         }
     }

@@ -1,0 +1,135 @@
+package smart.com.kh.smartmobilemoney.customer.more
+
+import android.app.Activity
+import android.content.Intent
+import android.support.v4.view.ViewPager
+import android.webkit.WebView
+import android.widget.ImageView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TabHost
+import android.widget.TextView
+import backend.Backend
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
+import com.rd.PageIndicatorView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import smart.com.kh.smartmobilemoney.customer.Host
+import smart.com.kh.smartmobilemoney.customer.R
+import smart.com.kh.smartmobilemoney.customer.activities.changePIN.customer.ChangePINActivity
+import smart.com.kh.smartmobilemoney.customer.activities.login.LoginActivity
+import smart.com.kh.smartmobilemoney.customer.activities.refund.customer.RefundActivity
+import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
+import smart.com.kh.smartmobilemoney.customer.voucher.RealTabHost
+import smart.com.kh.smartmobilemoney.customer.voucher.RealTabSpec
+
+/** Issue 21: the store finder, the terms, the promotions, the More tab and deep links. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
+class MoreTest {
+
+    private val backend = Backend().start(0).useForApp()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** The titles of the pins on the store finder's map, once [count] are there. */
+    private fun pins(finder: Activity, first: String): List<TextView> {
+        val rows = (finder.findViewById<MapView>(R.id.mv_store_finder).getChildAt(0) as ViewGroup)
+        Host.idleUntil { rows.childCount > 0 && (rows.getChildAt(0) as TextView).text == first }
+        return (0 until rows.childCount).map { rows.getChildAt(it) as TextView }
+    }
+
+    @Test
+    fun storeFinderShowsShopsRetailersAndAgents() {
+        val main = Host.login(backend, "010234567", "1234")
+        main.findViewById<View>(R.id.ll_store_finder).performClick()
+        val finder = Host.follow(main)
+        val shops = pins(finder, "Service Shop Sihanouk")
+        assertEquals(listOf("Service Shop Sihanouk", "Service Shop City Mall", "Service Shop Siem Reap"), shops.map { it.text.toString() })
+        shops[0].performClick()
+        val card = finder.findViewById<View>(R.id.include_item_card_marker)
+        assertEquals(View.VISIBLE, card.visibility)
+        assertTrue(Host.screen(finder).contains("Service Shop Sihanouk\n  No. 464A, Monivong Blvd, Phnom Penh\n  Phone:\n  010200200"))
+        val tabs = finder.findViewById<TabHost>(R.id.th_view).tabWidget
+        tabs.getChildAt(1).performClick()
+        assertEquals("Riverside Mini Mart", pins(finder, "Corner Mart Toul Kork")[1].text.toString())
+        assertEquals(View.GONE, card.visibility)
+        tabs.getChildAt(2).performClick()
+        assertEquals("Rithy Phone Center", pins(finder, "Sokha Mobile Shop")[1].text.toString())
+        val mapView = finder.findViewById<MapView>(R.id.mv_store_finder)
+        val map = MapView::class.java.getDeclaredField("map").apply { isAccessible = true }.get(mapView)
+        val centre = map.javaClass.getDeclaredField("cameraTarget").apply { isAccessible = true }.get(map) as LatLng
+        assertEquals(11.549364, centre.latitude, 1e-6)
+        assertEquals(104.916374, centre.longitude, 1e-6)
+    }
+
+    private fun settings(main: Activity): Activity {
+        main.findViewById<View>(R.id.action_setting).performClick()
+        assertEquals(2, main.findViewById<ViewPager>(R.id.vpMain).currentItem)
+        return main
+    }
+
+    @Test
+    fun termsFromMoreShowTextAndEffectiveDate() {
+        val main = settings(Host.login(backend, "010234567", "1234"))
+        backend.setTerms("<p>Keep your PIN secret.</p>", "2025-02-03 10:00:00")
+        main.findViewById<View>(R.id.tr_terms).performClick()
+        val terms = Host.follow(main)
+        val web = shadowOf(terms.findViewById<WebView>(R.id.tv_term_condition))
+        Host.idleUntil { web.lastLoadData != null }
+        assertEquals("<p>Keep your PIN secret.</p>", web.lastLoadData.data)
+        assertTrue(Host.screen(terms).contains("Terms & Conditions\n  Effective date: 03.02.25"))
+    }
+
+    private fun <T> field(owner: Any, name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
+
+    @Test
+    fun homeBannersTurnAndOpenPromotion() {
+        AppConstants.LIST_BANNER_CUSTOMER = null
+        val main = Host.login(backend, "010234567", "1234")
+        val pager = main.findViewById<ViewPager>(R.id.view_pager)
+        val indicator = main.findViewById<PageIndicatorView>(R.id.page_indicator_view)
+        Host.idleUntil { (pager.adapter?.count ?: 0) == 2 }
+        assertEquals(2, field<Int>(indicator, "count"))
+        assertTrue(Host.idleUntil { pager.currentItem == 1 })
+        assertEquals(1, field<Int>(indicator, "selection"))
+        AppConstants.LIST_BANNER!![1].performClick()
+        val promotion = Host.follow(main)
+        assertEquals(backend.url() + "/img/banner-advance.png", promotion.intent.getStringExtra(AppConstants.Promotion.LINK))
+        val image = promotion.findViewById<ImageView>(R.id.iv_link)
+        Host.idleUntil { Host.idleFor(100); image.drawable != null }
+        promotion.findViewById<View>(R.id.ll_new_promotion).performClick()
+        val site = shadowOf(promotion).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, site.action)
+        assertEquals("https://example.org/advance", site.dataString)
+    }
+
+    @Test
+    fun moreTabShowsVersionOpensRowsAndLogsOut() {
+        val main = settings(Host.login(backend, "010234567", "1234"))
+        assertEquals(AppConstants.VERSION_APP, main.findViewById<TextView>(R.id.tv_version_app).text.toString())
+        for ((row, screen) in listOf(R.id.tr_refund to RefundActivity::class.java, R.id.tr_change_pin to ChangePINActivity::class.java)) {
+            main.findViewById<View>(row).performClick()
+            assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+        main.findViewById<View>(R.id.llWrapperCallForHelp).performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:788", dial.dataString)
+        main.findViewById<View>(R.id.tr_logOut).performClick()
+        val ask = Host.dialog(main)!!
+        Host.click(ask, R.id.pos_button)
+        assertFalse(AppConstants.IS_LOGIN_SUCCESS)
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertTrue(main.isFinishing)
+    }
+}
