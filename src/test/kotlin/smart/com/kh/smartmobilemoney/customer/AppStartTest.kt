@@ -26,10 +26,13 @@ class AppStartTest {
     fun splashFetchesTokenAndErrorTableThenShowsLogin() {
         val app = RuntimeEnvironment.getApplication() as SmartApplication
         assertTrue(app.activityInjector() != null)
+        Session.ACCESS_TOKEN = "" // statics outlive the app of an earlier test
+        AppConstants.LIST_ERROR = null
         Host.grantPermissions()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Host.launch(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
         println(Host.screen(splash))
+        Host.idleUntil { Session.ACCESS_TOKEN.isNotEmpty() && AppConstants.LIST_ERROR != null }
         Host.idleFor(2000)
         val login = Host.follow(splash)
         println(Host.screen(login))

@@ -46,14 +46,7 @@ class HomeTest {
         backend.stop()
     }
 
-    private fun openLogin(): Activity {
-        Host.grantPermissions()
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Host.launch(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
-        Host.idleFor(2000)
-        return Host.follow(splash)
-    }
+    private fun openLogin(): Activity = Host.openLogin()
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 

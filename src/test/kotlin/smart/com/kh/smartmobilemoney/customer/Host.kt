@@ -14,6 +14,7 @@ import android.support.v7.app.AppCompatActivity
 import backend.Backend
 import io.repro.android.Repro
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
+import smart.com.kh.smartmobilemoney.customer.app.constants.Session
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,15 +66,22 @@ object Host {
 
     fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
-    /** From the launcher through the login screen, with this device connected to the wallet: returns Main. */
-    fun login(backend: Backend, number: String, pin: String): Activity {
+    /** From the launcher to the login screen, logged out, as after a new start of the app. */
+    fun openLogin(): Activity {
         AppConstants.IS_LOGIN_SUCCESS = false // statics outlive the app of an earlier test
+        Session.ACCESS_TOKEN = ""
         grantPermissions()
         val app = RuntimeEnvironment.getApplication()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = launch(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
+        idleUntil { Session.ACCESS_TOKEN.isNotEmpty() } // a user waits on the splash until it is loaded
         idleFor(2000)
-        val login = follow(splash)
+        return follow(splash)
+    }
+
+    /** From the launcher through the login screen, with this device connected to the wallet: returns Main. */
+    fun login(backend: Backend, number: String, pin: String): Activity {
+        val login = openLogin()
         backend.addDevice(number, Repro.getDeviceID())
         type(login, R.id.et_phone_number, number)
         type(login, R.id.et_pin, pin)

@@ -79,6 +79,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val channel = NotificationChannel("SMARTLUY_CHANNEL_ID", name, importance)
             channel.description = description
             nm.createNotificationChannel(channel)
+            builder.setChannelId("SMARTLUY_CHANNEL_ID")
+            nm.notify(0, builder.notification)
         } else {
             // The fixed id 0 makes each new notification replace the one already shown.
             nm.notify(0, builder.notification)

@@ -1,8 +1,13 @@
 package smart.com.kh.smartmobilemoney.customer.more
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.fingerprint.FingerprintManager
+import android.net.Uri
 import android.support.v4.view.ViewPager
+import android.support.v7.app.AppCompatActivity
 import android.webkit.WebView
 import android.widget.ImageView
 import android.view.View
@@ -20,7 +25,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
 import org.robolectric.annotation.Config
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
@@ -28,6 +36,14 @@ import smart.com.kh.smartmobilemoney.customer.activities.changePIN.customer.Chan
 import smart.com.kh.smartmobilemoney.customer.activities.login.LoginActivity
 import smart.com.kh.smartmobilemoney.customer.activities.refund.customer.RefundActivity
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
+import smart.com.kh.smartmobilemoney.customer.app.constants.LanguageConstant
+import smart.com.kh.smartmobilemoney.customer.activities.history.HistoryActivity
+import smart.com.kh.smartmobilemoney.customer.activities.main.MainActivity
+import smart.com.kh.smartmobilemoney.customer.activities.main.fragments.newHomeScreenFragment.more.MoreFragment
+import smart.com.kh.smartmobilemoney.customer.activities.pinThreshold.PINThresholdActivity
+import smart.com.kh.smartmobilemoney.customer.activities.splashScreen.SplashActivity
+import smart.com.kh.smartmobilemoney.customer.activities.storeFinder.StoreFinderActivity
+import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LanguageUtil
 import smart.com.kh.smartmobilemoney.customer.voucher.RealTabHost
 import smart.com.kh.smartmobilemoney.customer.voucher.RealTabSpec
 
@@ -41,7 +57,7 @@ class MoreTest {
     @After
     fun stop() = backend.stop()
 
-    /** The titles of the pins on the store finder's map, once [count] are there. */
+    /** The pins on the store finder's map (rows in the maps stand-in), once [first] leads them. */
     private fun pins(finder: Activity, first: String): List<TextView> {
         val rows = (finder.findViewById<MapView>(R.id.mv_store_finder).getChildAt(0) as ViewGroup)
         Host.idleUntil { rows.childCount > 0 && (rows.getChildAt(0) as TextView).text == first }
@@ -55,6 +71,10 @@ class MoreTest {
         val finder = Host.follow(main)
         val shops = pins(finder, "Service Shop Sihanouk")
         assertEquals(listOf("Service Shop Sihanouk", "Service Shop City Mall", "Service Shop Siem Reap"), shops.map { it.text.toString() })
+        val map = field<Any>(finder.findViewById<MapView>(R.id.mv_store_finder), "map")
+        val centre = field<LatLng>(map, "cameraTarget")
+        assertEquals(11.549364, centre.latitude, 1e-6)
+        assertEquals(104.916374, centre.longitude, 1e-6)
         shops[0].performClick()
         val card = finder.findViewById<View>(R.id.include_item_card_marker)
         assertEquals(View.VISIBLE, card.visibility)
@@ -65,11 +85,6 @@ class MoreTest {
         assertEquals(View.GONE, card.visibility)
         tabs.getChildAt(2).performClick()
         assertEquals("Rithy Phone Center", pins(finder, "Sokha Mobile Shop")[1].text.toString())
-        val mapView = finder.findViewById<MapView>(R.id.mv_store_finder)
-        val map = MapView::class.java.getDeclaredField("map").apply { isAccessible = true }.get(mapView)
-        val centre = map.javaClass.getDeclaredField("cameraTarget").apply { isAccessible = true }.get(map) as LatLng
-        assertEquals(11.549364, centre.latitude, 1e-6)
-        assertEquals(104.916374, centre.longitude, 1e-6)
     }
 
     private fun settings(main: Activity): Activity {
@@ -131,5 +146,61 @@ class MoreTest {
         assertFalse(AppConstants.IS_LOGIN_SUCCESS)
         assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun moreTabSwitchesAndLanguageAreKept() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences("Smartluy", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("IS_PIN_THRESHOLD_REGQUIRED", true).apply()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
+        Shadow.extract<ShadowFingerprintManager>(app.getSystemService(FingerprintManager::class.java)).setIsHardwareDetected(true)
+        val main = settings(Host.login(backend, "010234567", "1234"))
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tr_finger_print).visibility)
+        main.findViewById<View>(R.id.sw_finger_print).performClick()
+        main.findViewById<View>(R.id.sw_auto_logout).performClick()
+        assertTrue(prefs.getBoolean("ALLOW_TO_LOGIN_BY_FINGER_PRINT", false))
+        assertTrue(prefs.getBoolean("IS_AUTO_LOG_OUT", false) && AppConstants.IS_AUTO_LOGOUT)
+        main.findViewById<View>(R.id.sw_pin_threshold).performClick()
+        Host.click(Host.dialog(main)!!, R.id.pos_button)
+        assertFalse(prefs.getBoolean("IS_PIN_THRESHOLD_REGQUIRED", true))
+        main.findViewById<View>(R.id.sw_pin_threshold).performClick()
+        assertEquals(PINThresholdActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        try {
+            (main as AppCompatActivity).supportFragmentManager.fragments.first { it is MoreFragment }.view!!
+                    .findViewById<View>(R.id.iv_language_km).performClick()
+            assertEquals("kh", LanguageUtil.instance.getCurrentLanguage(main))
+            val again = Host.follow(main)
+            assertEquals(2, again.findViewById<ViewPager>(R.id.vpMain).currentItem)
+            assertTrue(main.isFinishing)
+        } finally {
+            LanguageUtil.instance.setNewLanguage(main, LanguageConstant.EN_LAN, false)
+            AppConstants.IS_AUTO_LOGOUT = false
+        }
+    }
+
+    @Test
+    fun deepLinkLogsInFirstThenOpensItsScreenThroughMain() {
+        AppConstants.IS_LOGIN_SUCCESS = false
+        AppConstants.splashScreenLoaded = false
+        Host.grantPermissions()
+        val link = open("smartluy://storefinder")
+        assertEquals(SplashActivity::class.java.name, shadowOf(link).nextStartedActivity.component!!.className)
+        assertTrue(link.isFinishing)
+        val main = Host.login(backend, "010234567", "1234")
+        val finder = Host.follow(main)
+        assertTrue(finder is StoreFinderActivity)
+        assertEquals("Service Shop Sihanouk", pins(finder, "Service Shop Sihanouk")[0].text.toString())
+        val statement = open("smartluy://ministatement")
+        val main2 = Host.follow(statement)
+        assertTrue(main2 is MainActivity)
+        assertTrue(Host.follow(main2) is HistoryActivity)
+    }
+
+    /** A link opened from outside: the activity the manifest's filters give it. */
+    private fun open(link: String): Activity {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!
+        return Host.launch(Class.forName(info.activityInfo.name).asSubclass(Activity::class.java), intent)
     }
 }

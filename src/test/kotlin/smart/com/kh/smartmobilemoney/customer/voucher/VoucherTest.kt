@@ -168,6 +168,7 @@ class VoucherTest {
     }
 
     private fun swipe(button: View) {
+        assertTrue(button.width > 0)
         val t = SystemClock.uptimeMillis()
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 10f, 0))
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, button.width / 2f, 10f, 0))
