@@ -2,11 +2,7 @@ package smart.com.kh.smartmobilemoney.customer
 
 import android.app.Activity
 import android.content.Intent
-import android.support.design.widget.TextInputLayout
-import android.support.v4.app.DialogFragment
-import android.support.v7.app.AppCompatActivity
 import android.view.View
-import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import com.google.zxing.client.android.Intents
@@ -46,57 +42,41 @@ class HomeTest {
         backend.stop()
     }
 
-    private fun openLogin(): Activity = Host.openLogin()
-
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
-
-    private fun tap(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
-
     private fun signIn(login: Activity, number: String, pin: String) {
         Host.type(login, R.id.et_phone_number, number)
         Host.type(login, R.id.et_pin, pin)
-        tap(login, R.id.bt_sign_in)
+        login.tap(R.id.bt_sign_in)
     }
 
-    private fun simpleDialog(a: Activity): DialogFragment {
-        var shown: DialogFragment? = null
-        Host.idleUntil {
-            shown = (a as AppCompatActivity).supportFragmentManager.findFragmentByTag("SIMPLE_DIALOG") as DialogFragment?
-            shown?.dialog?.isShowing == true
-        }
-        return shown!!
-    }
+    private fun dialogText(a: Activity, id: Int = R.id.tv_dialog_message) = Host.dialog(a, "SIMPLE_DIALOG").dialog!!.text(id)
 
-    private fun dialogText(a: Activity, id: Int = R.id.tv_dialog_message) =
-            simpleDialog(a).dialog!!.findViewById<TextView>(id).text.toString()
-
-    private fun confirmDialog(a: Activity) = Host.click(simpleDialog(a), R.id.pos_button)
+    private fun confirmDialog(a: Activity) = Host.click(Host.dialog(a, "SIMPLE_DIALOG"), R.id.pos_button)
 
     private fun started(a: Activity) = shadowOf(a).nextStartedActivity.component!!.className
 
     @Test
     fun customerSeesBalanceQrAndOpensSendMoneyTile() {
         val main = Host.login(backend, "010234567", "1234")
-        assertTrue(Host.idleUntil { text(main, R.id.tv_current_balance_sum) == "250.00 USD" })
-        assertTrue(text(main, R.id.tv_number).replace(" ", "").endsWith("10234567"))
+        assertTrue(Host.idleUntil { main.text(R.id.tv_current_balance_sum) == "250.00 USD" })
+        assertTrue(main.text(R.id.tv_number).replace(" ", "").endsWith("10234567"))
         assertTrue(backend.wallet("010234567").deviceToken != null)
-        tap(main, R.id.iv_khr)
-        assertTrue(Host.idleUntil { text(main, R.id.tv_current_balance_sum) == "500,000 KHR" })
+        main.tap(R.id.iv_khr)
+        assertTrue(Host.idleUntil { main.text(R.id.tv_current_balance_sum) == "500,000 KHR" })
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.tv_current_balance_sum).visibility)
-        tap(main, R.id.iv_show_hide_balance)
+        main.tap(R.id.iv_show_hide_balance)
         assertTrue(Host.screen(main).contains("500,000 KHR"))
-        tap(main, R.id.iv_show_hide_balance)
+        main.tap(R.id.iv_show_hide_balance)
         assertEquals(View.INVISIBLE, main.findViewById<View>(R.id.tv_current_balance_sum).visibility)
-        tap(main, R.id.ll_transfer_main)
+        main.tap(R.id.ll_transfer_main)
         assertEquals(SendMoneyActivity::class.java.name, started(main))
     }
 
     @Test
     fun lowBalanceWarnsOnlyUnderTheMinimum() {
         val main = Host.login(backend, "015345678", "1357")
-        assertTrue(Host.idleUntil { text(main, R.id.tv_current_balance_sum) == "10.00 USD" })
+        assertTrue(Host.idleUntil { main.text(R.id.tv_current_balance_sum) == "10.00 USD" })
         assertFalse(Host.screen(main).contains("Your account is almost empty."))
-        tap(main, R.id.iv_khr)
+        main.tap(R.id.iv_khr)
         assertTrue(Host.idleUntil { Host.screen(main).contains("Your account is almost empty.") })
     }
 
@@ -104,14 +84,14 @@ class HomeTest {
     fun agentSeesAgentRowsAndAgentScreens() {
         val main = Host.login(backend, "070456789", "4321")
         assertEquals(AppConstants.User.AGENT, AppConstants.User.OWNER_TYPE)
-        assertTrue(Host.idleUntil { text(main, R.id.tv_current_balance_sum) == "2000.00 USD" })
+        assertTrue(Host.idleUntil { main.text(R.id.tv_current_balance_sum) == "2000.00 USD" })
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ll_main_2).visibility)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ll_mini_for_agent).visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.ll_voucher).visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.tr_pin_threshold).visibility)
-        tap(main, R.id.ll_transfer_main)
+        main.tap(R.id.ll_transfer_main)
         assertEquals(AgentSendMoneyActivity::class.java.name, started(main))
-        tap(main, R.id.ll_deposit_main)
+        main.tap(R.id.ll_deposit_main)
         assertEquals(AgentDepositActivity::class.java.name, started(main))
     }
 
@@ -120,7 +100,7 @@ class HomeTest {
         val main = Host.login(backend, "010234567", "1234")
         val instrumentation = InstrumentationRegistry.getInstrumentation()
         fun scan(text: String) {
-            tap(main, R.id.iv_qr_code)
+            main.tap(R.id.iv_qr_code)
             val request = shadowOf(main).nextStartedActivity
             instrumentation.callActivityOnPause(main)
             shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, text))
@@ -139,21 +119,21 @@ class HomeTest {
 
     @Test
     fun languageSwitchesOnLoginAndHome() {
-        val login = openLogin()
+        val login = Host.start()
         val app = RuntimeEnvironment.getApplication()
         assertEquals("en", LanguageUtil.instance.getCurrentLanguage(app))
-        tap(login, R.id.iv_language_km)
+        login.tap(R.id.iv_language_km)
         assertEquals("kh", LanguageUtil.instance.getCurrentLanguage(app))
         val main = Host.login(backend, "010234567", "1234")
         assertEquals(View.GONE, main.findViewById<View>(R.id.iv_language_km).visibility)
-        tap(main, R.id.iv_language_en)
+        main.tap(R.id.iv_language_en)
         assertEquals("en", LanguageUtil.instance.getCurrentLanguage(app))
     }
 
     @Test
     fun logOutFromMore() {
         val main = Host.login(backend, "010234567", "1234")
-        tap(main, R.id.tr_logOut)
+        main.tap(R.id.tr_logOut)
         assertEquals("Are you sure?", dialogText(main))
         confirmDialog(main)
         assertFalse(AppConstants.IS_LOGIN_SUCCESS)
@@ -164,7 +144,7 @@ class HomeTest {
     @Test
     fun autoLogoutAfterTenIdleMinutes() {
         val main = Host.login(backend, "010234567", "1234")
-        tap(main, R.id.sw_auto_logout)
+        main.tap(R.id.sw_auto_logout)
         assertTrue(AppConstants.IS_AUTO_LOGOUT)
         Host.idleFor(599_000)
         assertTrue(AppConstants.IS_LOGIN_SUCCESS)
@@ -176,7 +156,7 @@ class HomeTest {
     @Test
     fun changedTermsMustBeAcceptedBeforeMain() {
         val main = Host.login(backend, "010234567", "1234")
-        tap(main, R.id.tr_logOut)
+        main.tap(R.id.tr_logOut)
         confirmDialog(main)
         val login = Host.follow(main)
         backend.setTerms("<p>New terms</p>", "2025-01-01 00:00:00")
@@ -184,7 +164,7 @@ class HomeTest {
         assertEquals("Terms and Conditions", dialogText(login, R.id.tv_title))
         confirmDialog(login)
         val terms = Host.follow(login)
-        tap(terms, R.id.bt_reject)
+        terms.tap(R.id.bt_reject)
         assertTrue(terms.isFinishing)
         shadowOf(login).receiveResult(terms.intent, Activity.RESULT_CANCELED, null)
         assertFalse(AppConstants.IS_LOGIN_SUCCESS)
@@ -193,20 +173,20 @@ class HomeTest {
 
     @Test
     fun forgotPinAndHelpLineOpenTheDialer() {
-        val login = openLogin()
-        tap(login, R.id.bt_forgot_pin)
+        val login = Host.start()
+        login.tap(R.id.bt_forgot_pin)
         assertEquals("Please call 788 to reset your PIN.", dialogText(login))
         confirmDialog(login)
         fun dialed() = shadowOf(login).nextStartedActivity.let { "${it.action} ${it.dataString}" }
         assertEquals("${Intent.ACTION_DIAL} tel:788", dialed())
-        tap(login, R.id.llWrapperCallForHelp)
+        login.tap(R.id.llWrapperCallForHelp)
         assertEquals("${Intent.ACTION_DIAL} tel:788", dialed())
     }
 
     @Test
     fun loginErrorsKeepTheUserOnLogin() {
-        val login = openLogin()
-        fun error(id: Int) = login.findViewById<TextInputLayout>(id).error?.toString()
+        val login = Host.start()
+        fun error(id: Int) = Host.error(login, id)
         signIn(login, "", "")
         assertEquals("This field is required", error(R.id.til_phone_number))
         assertEquals("This field is required", error(R.id.til_pin))

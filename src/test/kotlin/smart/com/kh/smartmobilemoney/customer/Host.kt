@@ -2,7 +2,16 @@ package smart.com.kh.smartmobilemoney.customer
 
 import android.Manifest
 import android.app.Activity
+import android.app.ActivityThread
+import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.support.design.widget.TextInputLayout
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -40,6 +49,9 @@ object Host {
 
     fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    /** As [idleUntil], moving the looper's clock 50 ms a turn (for timers and debounces). */
+    fun waitFor(done: () -> Boolean) = idleUntil { idleFor(50); done() }
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
             Robolectric.buildActivity(type, intent).setup().get()
 
@@ -49,6 +61,28 @@ object Host {
         idleUntil { next = shadowOf(from).nextStartedActivity; next != null }
         val type = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
         return launch(type, next)
+    }
+
+    /** As [follow], once [from] has started it with the looper's clock moving. */
+    fun next(from: Activity) = waitFor { shadowOf(from).peekNextStartedActivity() != null }.let { follow(from) }
+
+    /** [child]'s result handed to [parent], which then resumes, as when [child] finishes. */
+    fun returnTo(parent: Activity, child: Activity) = with((RuntimeEnvironment.getActivityThread() as ActivityThread).instrumentation) {
+        callActivityOnPause(parent)
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        callActivityOnResume(parent)
+    }
+
+    /** From the launcher past the splash: the screen the splash opens. */
+    fun start(): Activity {
+        Session.ACCESS_TOKEN = "" // statics outlive the app of an earlier test
+        grantPermissions()
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val splash = launch(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
+        idleUntil { Session.ACCESS_TOKEN.isNotEmpty() } // a user waits on the splash until it is loaded
+        idleFor(2000)
+        return follow(splash)
     }
 
     /** The dialog fragment [activity] shows now, once it shows one. */
@@ -62,26 +96,86 @@ object Host {
         return shown
     }
 
+    /** The dialog fragment tagged [tag], once it shows. */
+    fun dialog(activity: Activity, tag: String): DialogFragment {
+        var shown: DialogFragment? = null
+        idleUntil {
+            shown = (activity as AppCompatActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+            shown?.dialog?.isShowing == true
+        }
+        return shown!!
+    }
+
+    /** The dialog [activity] shows with a view [id] (the progress dialog has none), once it shows. */
+    fun dialog(activity: Activity, id: Int): Dialog {
+        var shown: Dialog? = null
+        waitFor {
+            shown = (activity as AppCompatActivity).supportFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog }
+                    .lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+            shown != null
+        }
+        return shown ?: throw AssertionError("no dialog with ${activity.resources.getResourceEntryName(id)}\n" + screen(activity))
+    }
+
+    /** The visible texts of [dialog], a line each. */
+    fun text(dialog: Dialog) = views(dialog.window!!.decorView).filter { it is TextView && it.isShown }.joinToString("\n") { (it as TextView).text }
+
+    /** The text of the dialog [activity] shows with a view [id], after [tap] (if given) is clicked. */
+    fun dialogText(activity: Activity, id: Int, tap: Int? = null): String {
+        val shown = dialog(activity, id)
+        return text(shown).also { tap?.let { shown.tap(it) } }
+    }
+
+    /** The PIN screen [from] opened: [pin] typed on its keypad, its result handed back, [from] resumed; returns its text. */
+    fun confirmPin(from: Activity, pin: String): String {
+        val pinScreen = next(from)
+        val header = screen(pinScreen)
+        pin.forEach { pinScreen.tap(pinScreen.resources.getIdentifier("bt_$it", "id", pinScreen.packageName)) }
+        waitFor { pinScreen.isFinishing }
+        returnTo(from, pinScreen)
+        return header
+    }
+
+    fun error(activity: Activity, id: Int) = activity.findViewById<TextInputLayout>(id).error?.toString()
+
+    /** The device's address book: contact 7, "Sophea", with one mobile number. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+                if (uri.toString().startsWith(Phone.CONTENT_URI.toString()))
+                    MatrixCursor(arrayOf(Phone.NUMBER, Phone.TYPE)).apply { addRow(arrayOf<Any>(contact, Phone.TYPE_MOBILE)) }
+                else MatrixCursor(arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts._ID)).apply { addRow(arrayOf<Any>("Sophea", "7")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    private var contact = ""
+
+    /** Taps [button] and picks contact 7, whose number is [number], in the address book. */
+    fun pickContact(activity: Activity, button: Int, number: String = "096 234 5678") {
+        contact = number
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        activity.tap(button)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
+                Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+    }
+
     fun click(dialog: DialogFragment, buttonId: Int) = dialog.dialog!!.findViewById<Button>(buttonId).performClick()
 
     fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
-    /** From the launcher to the login screen, logged out, as after a new start of the app. */
-    fun openLogin(): Activity {
-        AppConstants.IS_LOGIN_SUCCESS = false // statics outlive the app of an earlier test
-        Session.ACCESS_TOKEN = ""
-        grantPermissions()
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = launch(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
-        idleUntil { Session.ACCESS_TOKEN.isNotEmpty() } // a user waits on the splash until it is loaded
-        idleFor(2000)
-        return follow(splash)
+    /** Types each text into its field and taps proceed. */
+    fun fill(screen: Activity, vararg fields: Pair<Int, String>) {
+        fields.forEach { (id, text) -> type(screen, id, text) }
+        screen.tap(R.id.bt_proceed)
     }
 
     /** From the launcher through the login screen, with this device connected to the wallet: returns Main. */
     fun login(backend: Backend, number: String, pin: String): Activity {
-        val login = openLogin()
+        AppConstants.IS_LOGIN_SUCCESS = false // statics outlive the app of an earlier test
+        val login = start()
         backend.addDevice(number, Repro.getDeviceID())
         type(login, R.id.et_phone_number, number)
         type(login, R.id.et_pin, pin)
@@ -112,4 +206,13 @@ object Host {
         walk(activity.window.decorView)
         return lines.joinToString("\n")
     }
+
+    fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 }
+
+fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
+fun Dialog.tap(id: Int) = findViewById<View>(id).performClick()
+fun View.tap(id: Int) = findViewById<View>(id).performClick()
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.provider.Settings
-import android.support.v4.app.DialogFragment
-import android.support.v7.app.AppCompatActivity
 import android.view.View
-import android.widget.TextView
 import backend.Backend
 import org.junit.After
 import org.junit.Before
@@ -46,19 +43,6 @@ class PinTest {
         backend.stop()
     }
 
-    private fun tap(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
-
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
-
-    private fun dialog(a: Activity, tag: String): DialogFragment {
-        var shown: DialogFragment? = null
-        Host.idleUntil {
-            shown = (a as AppCompatActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
-            shown?.dialog?.isShowing == true
-        }
-        return shown!!
-    }
-
     /** The fingerprint reader: [enrolled] fingers on this device. */
     private val app get() = RuntimeEnvironment.getApplication()
 
@@ -71,24 +55,24 @@ class PinTest {
     }
 
     private fun logOut(main: Activity): Activity {
-        tap(main, R.id.tr_logOut)
-        Host.click(dialog(main, "SIMPLE_DIALOG"), R.id.pos_button)
+        main.tap(R.id.tr_logOut)
+        Host.click(Host.dialog(main, "SIMPLE_DIALOG"), R.id.pos_button)
         return Host.follow(main)
     }
 
     /** Send money from Main's tile to 0962345678 up to the confirmation step; returns the send screen. */
     private fun send(main: Activity, amount: String): Activity {
-        tap(main, R.id.ll_transfer_main)
+        main.tap(R.id.ll_transfer_main)
         val send = Host.follow(main)
         Host.idleFor(500)
         Host.type(send, R.id.et_account, "0962345678")
         Host.type(send, R.id.et_amount, amount)
-        tap(send, R.id.bt_proceed)
+        send.tap(R.id.bt_proceed)
         return send
     }
 
     private fun pressPin(pinScreen: Activity, pin: String) = pin.forEach {
-        tap(pinScreen, pinScreen.resources.getIdentifier("bt_$it", "id", pinScreen.packageName))
+        pinScreen.tap(pinScreen.resources.getIdentifier("bt_$it", "id", pinScreen.packageName))
     }
 
     private fun deliver(to: Activity, from: Activity) =
@@ -103,10 +87,10 @@ class PinTest {
         Host.click(Host.dialog(send)!!, R.id.bt_confirm)
         val pin = Host.follow(send)
         assertTrue(pin is ConfirmPINLoginActivity)
-        assertTrue(text(pin, R.id.tv_amount_title).contains("0962345678"))
+        assertTrue(pin.text(R.id.tv_amount_title).contains("0962345678"))
         pressPin(pin, "9999")
         assertEquals(View.VISIBLE, pin.findViewById<View>(R.id.tv_wrong_pin).visibility)
-        repeat(4) { tap(pin, R.id.bt_clear) }
+        repeat(4) { pin.tap(R.id.bt_clear) }
         pressPin(pin, "1234")
         assertEquals(Activity.RESULT_OK, shadowOf(pin).resultCode)
         deliver(send, pin)
@@ -120,16 +104,16 @@ class PinTest {
         val reader = finger(enrolled = true)
         var main = Host.login(backend, "010234567", "1234")
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.tr_finger_print).visibility)
-        tap(main, R.id.sw_finger_print)
+        main.tap(R.id.sw_finger_print)
         val fingerprint = logOut(main)
         assertTrue(fingerprint is LoginFingerprintActivity)
-        assertEquals("Please confirm your fingerprint to continue", text(fingerprint, R.id.tv_title))
+        assertEquals("Please confirm your fingerprint to continue", fingerprint.text(R.id.tv_title))
         reader.authenticationSucceeds()
         main = Host.follow(fingerprint)
         assertTrue(main is MainActivity)
         assertTrue(AppConstants.IS_LOGIN_SUCCESS)
 
-        tap(main, R.id.sw_finger_print)
+        main.tap(R.id.sw_finger_print)
         assertTrue(logOut(main) is LoginActivity)
     }
 
@@ -137,21 +121,20 @@ class PinTest {
     fun fingerprintNotRecognisedUsePinAndNoFingerEnrolled() {
         val reader = finger(enrolled = true)
         val main = Host.login(backend, "010234567", "1234")
-        tap(main, R.id.sw_finger_print)
+        main.tap(R.id.sw_finger_print)
         val fingerprint = logOut(main)
         reader.authenticationFails()
         Host.idleFor(100)
-        assertEquals("Fingerprint not recognized", text(fingerprint, R.id.tv_title))
+        assertEquals("Fingerprint not recognized", fingerprint.text(R.id.tv_title))
         assertEquals(View.INVISIBLE, fingerprint.findViewById<View>(R.id.iv_finger_print).visibility)
-        tap(fingerprint, R.id.tv_use_pin)
+        fingerprint.tap(R.id.tv_use_pin)
         assertTrue(fingerprint.isFinishing)
         assertTrue(Host.follow(fingerprint) is LoginActivity)
 
         reader.setHasEnrolledFingerprints(false)
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val again = Host.follow(Host.launch(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher).also { Host.idleFor(2000) })
+        val again = Host.start()
         assertTrue(again is LoginFingerprintActivity)
-        val settings = dialog(again, LoginFingerprintActivity::class.java.simpleName)
+        val settings = Host.dialog(again, LoginFingerprintActivity::class.java.simpleName)
         settings.dialog!!.findViewById<View>(R.id.tv_settings).performClick()
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(again).nextStartedActivity.action)
     }
@@ -160,11 +143,11 @@ class PinTest {
     fun fingerprintOrUsePinConfirmsAnOperation() {
         val reader = finger(enrolled = true)
         val main = Host.login(backend, "010234567", "1234")
-        tap(main, R.id.sw_finger_print)
+        main.tap(R.id.sw_finger_print)
         val send = send(main, "5")
         Host.click(Host.dialog(send)!!, R.id.bt_confirm)
         val fingerprint = Host.follow(send)
-        assertTrue(text(fingerprint, R.id.tv_amount_title).contains("0962345678"))
+        assertTrue(fingerprint.text(R.id.tv_amount_title).contains("0962345678"))
         reader.authenticationSucceeds()
         assertTrue(Host.idleUntil { fingerprint.isFinishing })
         deliver(send, fingerprint)
@@ -174,7 +157,7 @@ class PinTest {
         val second = send(main, "5")
         Host.click(Host.dialog(second)!!, R.id.bt_confirm)
         val usePin = Host.follow(second)
-        tap(usePin, R.id.tv_use_pin)
+        usePin.tap(R.id.tv_use_pin)
         val keypad = Host.follow(usePin)
         assertTrue(keypad is ConfirmPINLoginActivity)
         pressPin(keypad, "1234")
@@ -187,18 +170,18 @@ class PinTest {
     @Test
     fun pinThresholdSkipsPinUnderTheLimitAndIsSwitchedOff() {
         val main = Host.login(backend, "010234567", "1234")
-        tap(main, R.id.sw_pin_threshold)
+        main.tap(R.id.sw_pin_threshold)
         val threshold = Host.follow(main)
         Host.type(threshold, R.id.et_amount_usd, "10")
         Host.type(threshold, R.id.et_amount_khr, "40000")
-        tap(threshold, R.id.bt_save)
-        Host.click(dialog(threshold, "SIMPLE_DIALOG"), R.id.pos_button)
+        threshold.tap(R.id.bt_save)
+        Host.click(Host.dialog(threshold, "SIMPLE_DIALOG"), R.id.pos_button)
         assertTrue(threshold.isFinishing)
         assertEquals(10.0, AppConstants.MAX_TRANSACTION_USD, 0.0)
         assertEquals(40000.0, AppConstants.MAX_TRANSACTION_KHR, 0.0)
 
         var send = send(main, "5")
-        val noPin = dialog(send, "SHOW_CONFIRM_WITH_NO_PIN")
+        val noPin = Host.dialog(send, "SHOW_CONFIRM_WITH_NO_PIN")
         Host.click(noPin, R.id.bt_confirm)
         Host.click(Host.dialog(send)!!, R.id.bt_ok)
         assertEquals(BigDecimal("244.75"), usd("010234567"))
@@ -207,8 +190,8 @@ class PinTest {
         Host.click(Host.dialog(send)!!, R.id.bt_confirm)
         assertEquals(ConfirmPINLoginActivity::class.java.name, shadowOf(send).nextStartedActivity.component!!.className)
 
-        tap(main, R.id.sw_pin_threshold)
-        Host.click(dialog(main, "MoreFragment"), R.id.pos_button)
+        main.tap(R.id.sw_pin_threshold)
+        Host.click(Host.dialog(main, "MoreFragment"), R.id.pos_button)
         assertFalse(main.getSharedPreferences("Smartluy", 0).getBoolean("IS_PIN_THRESHOLD_REGQUIRED", true))
     }
 }

@@ -1,8 +1,6 @@
 package smart.com.kh.smartmobilemoney.customer
 
 import android.app.Activity
-import android.support.v4.app.DialogFragment
-import android.support.v7.app.AppCompatActivity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import smart.com.kh.smartmobilemoney.customer.activities.changePIN.customer.ChangePINActivity
 import smart.com.kh.smartmobilemoney.customer.activities.main.MainActivity
@@ -33,37 +30,21 @@ class RegisterTest {
     @After
     fun stop() = backend.stop()
 
-    private fun tap(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
-
     private fun openLogin(): Activity {
         AppConstants.IS_LOGIN_SUCCESS = false
         AppConstants.IS_REGISTERING = false
-        Host.grantPermissions()
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val splash = Host.launch(Class.forName(launcher.component!!.className).asSubclass(Activity::class.java), launcher)
-        Host.idleFor(2000)
-        return Host.follow(splash)
+        return Host.start()
     }
 
-    private fun simpleDialog(a: Activity): DialogFragment {
-        var shown: DialogFragment? = null
-        Host.idleUntil {
-            shown = (a as AppCompatActivity).supportFragmentManager.findFragmentByTag("SIMPLE_DIALOG") as DialogFragment?
-            shown?.dialog?.isShowing == true
-        }
-        return shown!!
-    }
-
-    private fun message(a: Activity) = simpleDialog(a).dialog!!.findViewById<TextView>(R.id.tv_dialog_message).text.toString()
+    private fun message(a: Activity) = Host.dialog(a, "SIMPLE_DIALOG").dialog!!.text(R.id.tv_dialog_message)
 
     private fun register(number: String): Activity {
         val login = openLogin()
-        tap(login, R.id.tv_registration)
+        login.tap(R.id.tv_registration)
         val register = Host.follow(login)
         assertTrue(register is RegisterActivity)
         Host.type(register, R.id.et_number, number)
-        tap(register, R.id.bt_proceed)
+        register.tap(R.id.bt_proceed)
         return Host.follow(register)
     }
 
@@ -72,14 +53,14 @@ class RegisterTest {
         val login = openLogin()
         Host.type(login, R.id.et_phone_number, number)
         Host.type(login, R.id.et_pin, pin)
-        tap(login, R.id.bt_sign_in)
+        login.tap(R.id.bt_sign_in)
         assertEquals("Connect this device to your wallet",
-                simpleDialog(login).dialog!!.findViewById<TextView>(R.id.tv_title).text.toString())
-        Host.click(simpleDialog(login), R.id.pos_button)
+                Host.dialog(login, "SIMPLE_DIALOG").dialog!!.text(R.id.tv_title))
+        Host.click(Host.dialog(login, "SIMPLE_DIALOG"), R.id.pos_button)
         val terms = Host.follow(login)
         assertTrue(terms is SentToWebsiteActivity)
         Host.idleUntil { terms.findViewById<TextView>(R.id.last_update_term).text.isNotEmpty() }
-        tap(terms, R.id.bt_accept)
+        terms.tap(R.id.bt_accept)
         return Host.follow(terms)
     }
 
@@ -87,7 +68,7 @@ class RegisterTest {
 
     private fun enterCode(code: Activity, otp: String) {
         Host.type(code, R.id.et_number_send, otp)
-        tap(code, R.id.bt_proceed)
+        code.tap(R.id.bt_proceed)
     }
 
     @Test
@@ -112,18 +93,18 @@ class RegisterTest {
         enterCode(code, backend.lastOtp("015345678"))
         val connected = Host.follow(code)
         assertTrue(connected is ShowDeviceConnectedActivity)
-        tap(connected, R.id.bt_ok)
+        connected.tap(R.id.bt_ok)
         var main = Host.follow(connected)
         assertTrue(main is MainActivity)
         assertTrue(AppConstants.IS_LOGIN_SUCCESS)
         assertEquals(listOf(Repro.getDeviceID()), backend.devices("015345678"))
 
-        tap(main, R.id.tr_logOut)
-        Host.click(simpleDialog(main), R.id.pos_button)
+        main.tap(R.id.tr_logOut)
+        Host.click(Host.dialog(main, "SIMPLE_DIALOG"), R.id.pos_button)
         val login = Host.follow(main)
         Host.type(login, R.id.et_phone_number, "015345678")
         Host.type(login, R.id.et_pin, "1357")
-        tap(login, R.id.bt_sign_in)
+        login.tap(R.id.bt_sign_in)
         main = Host.follow(login)
         assertTrue(main is MainActivity)
     }
@@ -137,8 +118,8 @@ class RegisterTest {
         assertEquals("This field is required", code.findViewById<EditText>(R.id.et_number_send).error.toString())
         enterCode(code, "000000")
         assertEquals("Unknown error", message(code))
-        Host.click(simpleDialog(code), R.id.pos_button)
-        tap(code, R.id.tv_resend_pass_code)
+        Host.click(Host.dialog(code, "SIMPLE_DIALOG"), R.id.pos_button)
+        code.tap(R.id.tv_resend_pass_code)
         assertTrue(Host.idleUntil { backend.lastOtp("015345678") != first })
         enterCode(code, first)
         assertEquals("Unknown error", message(code))

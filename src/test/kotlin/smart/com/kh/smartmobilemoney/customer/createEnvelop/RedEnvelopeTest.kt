@@ -1,35 +1,27 @@
 package smart.com.kh.smartmobilemoney.customer.createEnvelop
 
 import android.app.Activity
-import android.app.ActivityThread
-import android.app.Dialog
-import android.support.v4.app.DialogFragment
-import android.support.v7.app.AppCompatActivity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Context
-import android.content.Intent
-import android.database.MatrixCursor
-import android.net.Uri
-import android.provider.ContactsContract
 import android.support.design.widget.TextInputLayout
 import android.support.v7.widget.RecyclerView
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
+import smart.com.kh.smartmobilemoney.customer.Host.dialog
+import smart.com.kh.smartmobilemoney.customer.Host.next
+import smart.com.kh.smartmobilemoney.customer.Host.returnTo
+import smart.com.kh.smartmobilemoney.customer.Host.waitFor
+import smart.com.kh.smartmobilemoney.customer.tap
+import smart.com.kh.smartmobilemoney.customer.text
 import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.agent.AgentCreateEnvelopActivity
 import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.customer.CreateEnvelopeActivity
 import smart.com.kh.smartmobilemoney.customer.activities.createEnvelop.redEnvelopConfirmSend.RedEnvelopConfirmSendActivity
@@ -43,35 +35,6 @@ class RedEnvelopeTest {
 
     @After
     fun stop() = backend.stop()
-
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Dialog.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun View.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun waitFor(done: () -> Boolean) = Host.idleUntil { Host.idleFor(50); done() }
-
-    private fun next(from: Activity) = waitFor { shadowOf(from).peekNextStartedActivity() != null }.let { Host.follow(from) }
-
-    /** The dialog shown by [activity] that has a view [id]. */
-    private fun dialog(activity: Activity, id: Int): Dialog {
-        var shown: Dialog? = null
-        waitFor {
-            shown = (activity as AppCompatActivity).supportFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog }
-                    .lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
-            shown != null
-        }
-        return shown!!
-    }
-
-    /** [child]'s result handed to [parent], which then resumes, as when [child] finishes. */
-    private fun returnTo(parent: Activity, child: Activity) = with((RuntimeEnvironment.getActivityThread() as ActivityThread).instrumentation) {
-        callActivityOnPause(parent)
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        callActivityOnResume(parent)
-    }
 
     private fun usd(number: String) = backend.balance(number, "USD").setScale(2)
 
@@ -154,20 +117,6 @@ class RedEnvelopeTest {
                 sorry.text(R.id.tv_dialog_message))
     }
 
-    /** The phone's contacts: one contact, Sophea, with one mobile [number]. */
-    class Contacts : ContentProvider() {
-        companion object { var number = "096 234 5678" }
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-                if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString()))
-                    MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.TYPE)).apply { addRow(arrayOf(number, 2)) }
-                else MatrixCursor(arrayOf(ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts._ID)).apply { addRow(arrayOf("Sophea", "7")) }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
     @Test
     fun customerCreateScreenRules() {
         val create = create("010234567", "1234", "0962345678", "", "")
@@ -183,10 +132,7 @@ class RedEnvelopeTest {
         assertTrue(create.findViewById<TextInputLayout>(R.id.til_amount).error!!.contains("100"))
         assertEquals(null, shadowOf(create).peekNextStartedActivity())
 
-        Contacts.number = "096 234 5678"
-        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
-        create.tap(R.id.et_account_button)
-        shadowOf(create).receiveResult(shadowOf(create).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+        Host.pickContact(create, R.id.et_account_button)
         assertEquals("Sophea 0962345678", create.text(R.id.et_account_tint))
         Host.type(create, R.id.et_amount, "5")
         create.tap(R.id.bt_create_envelope)

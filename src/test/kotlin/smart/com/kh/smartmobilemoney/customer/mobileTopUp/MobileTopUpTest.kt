@@ -10,15 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
+import smart.com.kh.smartmobilemoney.customer.Host.dialog
+import smart.com.kh.smartmobilemoney.customer.Host.error
+import smart.com.kh.smartmobilemoney.customer.Host.text
+import smart.com.kh.smartmobilemoney.customer.tap
+import smart.com.kh.smartmobilemoney.customer.text
 import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.agent.MobileTopUpAgentActivity
 import smart.com.kh.smartmobilemoney.customer.activities.mobileTopUp.customer.MobileTopUpActivity
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.dialog
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.error
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.field
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.tap
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.text
 import java.math.BigDecimal
 
 /** Issue 13: mobile top-up by a customer and by an agent. */
@@ -34,23 +34,14 @@ class MobileTopUpTest {
 
     private fun open(number: String, pin: String): Pair<Activity, Activity> {
         val main = Host.login(backend, number, pin)
-        tap(main, R.id.ll_top_up_main)
+        main.tap(R.id.ll_top_up_main)
         return main to Host.follow(main)
     }
 
     private fun proceed(topUp: Activity, phone: String, amount: String) {
         Host.type(topUp, R.id.et_enter_a_phone_number, phone)
         Host.type(topUp, R.id.et_enter_amount, amount)
-        tap(topUp, R.id.bt_proceed)
-    }
-
-    /** Confirms the dialog showing [expected], types [pin]; returns the success dialog's text. */
-    private fun confirm(main: Activity, topUp: Activity, expected: String, pin: String): String {
-        val shown = dialog(topUp, R.id.bt_confirm)
-        assertTrue(text(shown), text(shown).contains(expected))
-        tap(shown, R.id.bt_confirm)
-        Steps.enterPin(topUp, pin)
-        return Steps.done(main, topUp)
+        topUp.tap(R.id.bt_proceed)
     }
 
     @Test
@@ -58,9 +49,9 @@ class MobileTopUpTest {
         val (main, topUp) = open("010234567", "1234")
         assertTrue(topUp is MobileTopUpActivity)
         Host.type(topUp, R.id.et_enter_a_phone_number, "093111222")
-        tap(topUp, R.id.bt_5)
-        tap(topUp, R.id.bt_proceed)
-        assertTrue(confirm(main, topUp, "5.00 USD", "1234").contains(topUp.getString(R.string.info_successfulUp)))
+        topUp.tap(R.id.bt_5)
+        topUp.tap(R.id.bt_proceed)
+        assertTrue(Steps.confirm(main, topUp, "5.00 USD", "1234").contains(topUp.getString(R.string.info_successfulUp)))
         assertEquals(BigDecimal("5.00"), backend.airtime("093111222").setScale(2))
         Host.idleUntil { usd("010234567") > BigDecimal("245") }
         assertEquals("250 - 5 top-up + 10 referral reward", BigDecimal("255.00"), usd("010234567"))
@@ -70,16 +61,16 @@ class MobileTopUpTest {
     fun numberFromQrCodeOrContactsAndNoPinUnderThreshold() {
         val (main, topUp) = open("010234567", "1234")
         Steps.scan(topUp, R.id.et_qr_code_button, "012888777")
-        assertEquals("012888777", field(topUp, R.id.et_enter_a_phone_number))
-        Steps.pickContact(topUp, R.id.et_enter_a_phone_number_button)
-        assertEquals("Sophea", field(topUp, R.id.et_enter_a_phone_number))
+        assertEquals("012888777", topUp.text(R.id.et_enter_a_phone_number))
+        Host.pickContact(topUp, R.id.et_enter_a_phone_number_button)
+        assertEquals("Sophea", topUp.text(R.id.et_enter_a_phone_number))
         (topUp as MobileTopUpActivity).authorizationUtils.setPINThresholdRequired(true)
         AppConstants.MAX_TRANSACTION_USD = 10.0
         Host.type(topUp, R.id.et_enter_amount, "2")
-        tap(topUp, R.id.bt_proceed)
+        topUp.tap(R.id.bt_proceed)
         val noPin = dialog(topUp, R.id.bt_confirm)
         topUp.authorizationUtils.setPINThresholdRequired(false)
-        tap(noPin, R.id.bt_confirm)
+        noPin.tap(R.id.bt_confirm)
         Steps.done(main, topUp)
         assertEquals(BigDecimal("2.00"), backend.airtime("0962345678").setScale(2))
         assertEquals(BigDecimal("248.00"), usd("010234567"))
@@ -91,7 +82,7 @@ class MobileTopUpTest {
         proceed(topUp, "0501234567", "5")
         val refused = dialog(topUp, R.id.pos_button)
         assertTrue(text(refused).contains(topUp.getString(R.string.error_not_valid_number)))
-        tap(refused, R.id.pos_button)
+        refused.tap(R.id.pos_button)
         proceed(topUp, "012888777", "150")
         Host.idleUntil { !error(topUp, R.id.til_enter_amount).isNullOrEmpty() }
         assertTrue(error(topUp, R.id.til_enter_amount), error(topUp, R.id.til_enter_amount)!!.contains("100.00"))
@@ -103,7 +94,7 @@ class MobileTopUpTest {
         val (main, topUp) = open("070456789", "4321")
         assertTrue(topUp is MobileTopUpAgentActivity)
         proceed(topUp, "012888777", "3")
-        assertTrue(confirm(main, topUp, "3.00 USD", "4321").contains(topUp.getString(R.string.info_successfulUp)))
+        assertTrue(Steps.confirm(main, topUp, "3.00 USD", "4321").contains(topUp.getString(R.string.info_successfulUp)))
         assertEquals(BigDecimal("3.00"), backend.airtime("012888777").setScale(2))
         assertEquals(BigDecimal("1997.00"), usd("070456789"))
     }

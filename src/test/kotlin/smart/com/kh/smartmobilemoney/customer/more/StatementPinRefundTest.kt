@@ -1,13 +1,8 @@
 package smart.com.kh.smartmobilemoney.customer.more
 
 import android.app.Activity
-import android.support.design.widget.TextInputLayout
-import android.support.v4.app.DialogFragment
-import android.support.v7.app.AppCompatActivity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,9 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
+import smart.com.kh.smartmobilemoney.customer.Host.fill
+import smart.com.kh.smartmobilemoney.customer.Host.confirmPin
+import smart.com.kh.smartmobilemoney.customer.Host.dialogText
+import smart.com.kh.smartmobilemoney.customer.Host.error
 import smart.com.kh.smartmobilemoney.customer.activities.changePIN.agent.AgentChangePINActivity
 import smart.com.kh.smartmobilemoney.customer.activities.history.HistoryActivity
 import smart.com.kh.smartmobilemoney.customer.activities.main.MainActivity
@@ -42,38 +40,6 @@ class StatementPinRefundTest {
         return Host.follow(main)
     }
 
-    private fun fill(screen: Activity, vararg fields: Pair<Int, String>) {
-        fields.forEach { (id, text) -> Host.type(screen, id, text) }
-        screen.findViewById<View>(R.id.bt_proceed).performClick()
-    }
-
-    /** The PIN screen [from] opened: [pin] typed on its keypad, its result handed back, [from] resumed. */
-    private fun confirmPin(from: Activity, pin: String) {
-        val keys = listOf(R.id.bt_0, R.id.bt_1, R.id.bt_2, R.id.bt_3, R.id.bt_4, R.id.bt_5, R.id.bt_6, R.id.bt_7, R.id.bt_8, R.id.bt_9)
-        val screen = Host.follow(from)
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
-        pin.forEach { screen.findViewById<View>(keys[it - '0']).performClick() }
-        shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(from)
-    }
-
-    /** The dialog [activity] shows with a view [id]: its text, after [tap] (if given) is clicked. */
-    private fun dialog(activity: Activity, id: Int, tap: Int? = null): String {
-        var shown: DialogFragment? = null
-        Host.idleUntil {
-            shown = (activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-                    .lastOrNull { it.dialog?.isShowing == true && it.dialog!!.findViewById<View>(id) != null }
-            shown != null
-        }
-        fun walk(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) }
-                                          else listOfNotNull((v as? TextView)?.text?.toString())
-        val text = walk(shown!!.dialog!!.window!!.decorView).joinToString("\n")
-        tap?.let { shown!!.dialog!!.findViewById<View>(it).performClick() }
-        return text
-    }
-
-    private fun error(screen: Activity, id: Int) = screen.findViewById<TextInputLayout>(id).error?.toString()
-
     private fun usd(wallet: String) = backend.balance(wallet, "USD").setScale(2)
 
     @Test
@@ -96,7 +62,7 @@ class StatementPinRefundTest {
     fun customerChangesPinAndLogsInWithIt() {
         val change = setting("010234567", "1234", R.id.tr_change_pin)
         fill(change, R.id.et_current_pin to "1234", R.id.et_new_pin to "5678", R.id.et_re_new_pin to "5678")
-        assertTrue(dialog(change, R.id.pos_button, R.id.pos_button).contains("Operation completed successfully."))
+        assertTrue(dialogText(change, R.id.pos_button, R.id.pos_button).contains("Operation completed successfully."))
         assertTrue(change.isFinishing)
         assertEquals("5678", backend.pin("10234567"))
         assertTrue(Host.login(backend, "010234567", "5678") is MainActivity)
@@ -107,7 +73,7 @@ class StatementPinRefundTest {
         val change = setting("070456789", "4321", R.id.tr_change_pin)
         assertTrue(change is AgentChangePINActivity)
         fill(change, R.id.et_current_pin to "4321", R.id.et_new_pin to "9753", R.id.et_re_new_pin to "9753")
-        assertTrue(dialog(change, R.id.pos_button, R.id.pos_button).contains("Operation completed successfully."))
+        assertTrue(dialogText(change, R.id.pos_button, R.id.pos_button).contains("Operation completed successfully."))
         assertEquals("9753", backend.pin("70456789"))
         assertTrue(Host.login(backend, "070456789", "9753") is MainActivity)
     }
@@ -120,7 +86,7 @@ class StatementPinRefundTest {
         fill(change, R.id.et_current_pin to "1234", R.id.et_new_pin to "5678", R.id.et_re_new_pin to "5679")
         assertEquals("Wrong PIN, please re-enter.", error(change, R.id.til_re_new_pin))
         fill(change, R.id.et_current_pin to "1111", R.id.et_new_pin to "5678", R.id.et_re_new_pin to "5678")
-        assertTrue(dialog(change, R.id.pos_button).contains("Invalid PIN"))
+        assertTrue(dialogText(change, R.id.pos_button).contains("Invalid PIN"))
         assertEquals("1234", backend.pin("10234567"))
     }
 
@@ -129,9 +95,9 @@ class StatementPinRefundTest {
         val code = backend.createCashOut("10234567", BigDecimal("15"), "USD")
         val refund = setting("010234567", "1234", R.id.tr_refund)
         fill(refund, R.id.et_mobile_number to "010234567", R.id.et_otp to code)
-        assertTrue(dialog(refund, R.id.bt_confirm, R.id.bt_confirm).contains("15.00 USD"))
+        assertTrue(dialogText(refund, R.id.bt_confirm, R.id.bt_confirm).contains("15.00 USD"))
         confirmPin(refund, "1234")
-        assertTrue(dialog(refund, R.id.bt_ok).contains("Refund successful."))
+        assertTrue(dialogText(refund, R.id.bt_ok).contains("Refund successful."))
         assertEquals(BigDecimal("250.00"), usd("10234567"))
         assertNotEquals(code, backend.pendingCode("10234567"))
     }
@@ -142,9 +108,9 @@ class StatementPinRefundTest {
         val refund = setting("070456789", "4321", R.id.tr_refund)
         assertTrue(refund is AgentRefundActivity)
         fill(refund, R.id.et_mobile_number to "010234567", R.id.et_otp to code)
-        assertTrue(dialog(refund, R.id.bt_confirm, R.id.bt_confirm).contains("15.00 USD"))
+        assertTrue(dialogText(refund, R.id.bt_confirm, R.id.bt_confirm).contains("15.00 USD"))
         confirmPin(refund, "4321")
-        assertTrue(dialog(refund, R.id.bt_ok).contains("Refund successful."))
+        assertTrue(dialogText(refund, R.id.bt_ok).contains("Refund successful."))
         assertEquals(BigDecimal("2015.00"), usd("70456789"))
         assertNotEquals(code, backend.pendingCode("10234567"))
     }

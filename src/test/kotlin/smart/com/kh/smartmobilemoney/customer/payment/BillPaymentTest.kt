@@ -3,11 +3,8 @@ package smart.com.kh.smartmobilemoney.customer.payment
 import android.app.Activity
 import android.content.Intent
 import android.support.design.widget.TextInputLayout
-import android.support.v4.app.DialogFragment
-import android.support.v7.app.AppCompatActivity
 import android.support.v7.widget.SearchView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -23,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
+import smart.com.kh.smartmobilemoney.customer.Host.confirmPin
+import smart.com.kh.smartmobilemoney.customer.Host.dialogText
+import smart.com.kh.smartmobilemoney.customer.Host.views
 import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.agent.paymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivity
 import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.PaymentAfterSelectBillerActivity
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
@@ -42,8 +42,6 @@ class BillPaymentTest {
         main.findViewById<View>(R.id.ll_payment_main).performClick()
         return Host.follow(main)
     }
-
-    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     private fun labelled(root: View, text: String) = views(root).first { it is TextView && it.isShown && it.text.toString() == text }
 
@@ -66,29 +64,6 @@ class BillPaymentTest {
         Host.type(pay, R.id.et_raw_fieldName, reference)
         amount?.let { Host.type(pay, R.id.et_amount, it) }
         pay.findViewById<View>(R.id.bt_proceed).performClick()
-    }
-
-    /** The PIN screen [from] opened: [pin] typed on its keypad, its result handed back, [from] resumed. */
-    private fun confirmPin(from: Activity, pin: String) {
-        val keys = listOf(R.id.bt_0, R.id.bt_1, R.id.bt_2, R.id.bt_3, R.id.bt_4, R.id.bt_5, R.id.bt_6, R.id.bt_7, R.id.bt_8, R.id.bt_9)
-        val screen = Host.follow(from)
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(from)
-        pin.forEach { screen.findViewById<View>(keys[it - '0']).performClick() }
-        shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(from)
-    }
-
-    /** The dialog [activity] shows with a view [id]: its text, after [tap] (if given) is clicked. */
-    private fun dialog(activity: Activity, id: Int, tap: Int? = null): String {
-        var shown: DialogFragment? = null
-        Host.idleUntil {
-            shown = (activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-                    .lastOrNull { it.dialog?.isShowing == true && it.dialog!!.findViewById<View>(id) != null }
-            shown != null
-        }
-        val text = views(shown!!.dialog!!.window!!.decorView).mapNotNull { (it as? TextView)?.text }.joinToString("\n")
-        tap?.let { shown!!.dialog!!.findViewById<View>(it).performClick() }
-        return text
     }
 
     private fun balance(wallet: String, currency: String) = backend.balance(wallet, currency).setScale(2)
@@ -128,9 +103,9 @@ class BillPaymentTest {
     fun customerPaysBill() {
         val pay = pick(billers("010234567", "1234"), "Services", "Internet")
         proceed(pay, "Subscriber ID", "123456", "10")
-        assertTrue(dialog(pay, R.id.bt_confirm, R.id.bt_confirm).contains("10.00 USD"))
+        assertTrue(dialogText(pay, R.id.bt_confirm, R.id.bt_confirm).contains("10.00 USD"))
         confirmPin(pay, "1234")
-        assertTrue(dialog(pay, R.id.bt_ok).contains("Payment successful."))
+        assertTrue(dialogText(pay, R.id.bt_ok).contains("Payment successful."))
         assertEquals(BigDecimal("240.00"), balance("10234567", "USD"))
         assertEquals("Bill Payment", backend.transactions("10234567")[0].description)
     }
@@ -141,9 +116,9 @@ class BillPaymentTest {
         assertTrue(pay is AgentPaymentAfterSelectedBillerActivity)
         Host.type(pay, R.id.et_account_number, "010234567")
         proceed(pay, "Subscriber ID", "123456", "10")
-        assertTrue(dialog(pay, R.id.bt_confirm, R.id.bt_confirm).contains("Fibre Home Internet"))
+        assertTrue(dialogText(pay, R.id.bt_confirm, R.id.bt_confirm).contains("Fibre Home Internet"))
         confirmPin(pay, "4321")
-        assertTrue(dialog(pay, R.id.bt_ok).contains("Payment successful."))
+        assertTrue(dialogText(pay, R.id.bt_ok).contains("Payment successful."))
         assertEquals(BigDecimal("1990.00"), balance("70456789", "USD"))
         assertEquals(BigDecimal("250.00"), balance("10234567", "USD"))
     }
@@ -155,10 +130,10 @@ class BillPaymentTest {
         assertTrue(!pay.findViewById<View>(R.id.bt_proceed).isEnabled)
         branch(pay, 0)
         proceed(pay, "Customer number", "100200300")
-        assertTrue(dialog(pay, R.id.bt_confirm, R.id.bt_confirm).contains("45,000 KHR"))
-        dialog(pay, R.id.bt_confirm, R.id.bt_confirm)
+        assertTrue(dialogText(pay, R.id.bt_confirm, R.id.bt_confirm).contains("45,000 KHR"))
+        dialogText(pay, R.id.bt_confirm, R.id.bt_confirm)
         confirmPin(pay, "1234")
-        assertTrue(dialog(pay, R.id.bt_ok).contains("Payment successful."))
+        assertTrue(dialogText(pay, R.id.bt_ok).contains("Payment successful."))
         assertEquals(BigDecimal("454500.00"), balance("10234567", "KHR"))
     }
 
@@ -168,16 +143,16 @@ class BillPaymentTest {
         val aba = pick(list, "Banks and Finance", "Banks")
         branch(aba, 0)
         proceed(aba, "ABA account number", "000123456", "10")
-        assertTrue(dialog(aba, R.id.bt_confirm, R.id.bt_confirm).contains("SOK DARA"))
-        dialog(aba, R.id.bt_confirm, R.id.bt_confirm)
+        assertTrue(dialogText(aba, R.id.bt_confirm, R.id.bt_confirm).contains("SOK DARA"))
+        dialogText(aba, R.id.bt_confirm, R.id.bt_confirm)
         confirmPin(aba, "1234")
-        assertTrue(dialog(aba, R.id.bt_ok).contains("Payment successful."))
+        assertTrue(dialogText(aba, R.id.bt_ok).contains("Payment successful."))
 
         val glf = pick(list, "Banks and Finance", "Microfinance")
         proceed(glf, "Loan contract number", "790001")
-        assertTrue(dialog(glf, R.id.bt_confirm, R.id.bt_confirm).contains("Sok Dara"))
+        assertTrue(dialogText(glf, R.id.bt_confirm, R.id.bt_confirm).contains("Sok Dara"))
         confirmPin(glf, "1234")
-        assertTrue(dialog(glf, R.id.bt_ok).contains("Payment successful."))
+        assertTrue(dialogText(glf, R.id.bt_ok).contains("Payment successful."))
         assertEquals(BigDecimal("203.70"), balance("10234567", "USD"))
     }
 
@@ -187,8 +162,8 @@ class BillPaymentTest {
         pay.authorizationUtils.setPINThresholdRequired(true)
         AppConstants.MAX_TRANSACTION_USD = 20.0
         proceed(pay, "Subscriber ID", "123456", "10")
-        assertTrue(dialog(pay, R.id.tv_recipient, R.id.bt_confirm).contains("Fibre Home Internet"))
-        assertTrue(dialog(pay, R.id.bt_ok).contains("Payment successful."))
+        assertTrue(dialogText(pay, R.id.tv_recipient, R.id.bt_confirm).contains("Fibre Home Internet"))
+        assertTrue(dialogText(pay, R.id.bt_ok).contains("Payment successful."))
         assertNull(shadowOf(pay).nextStartedActivity)
         assertEquals(BigDecimal("240.00"), balance("10234567", "USD"))
     }
@@ -203,7 +178,7 @@ class BillPaymentTest {
         Host.idleUntil { pay.findViewById<TextInputLayout>(R.id.til_amount).error != null }
         assertEquals("The minimum is 5.00 USD and the maximum is 500.00 USD.", pay.findViewById<TextInputLayout>(R.id.til_amount).error)
         proceed(pay, "Subscriber ID", "123456", "300")
-        assertTrue(dialog(pay, R.id.pos_button, R.id.pos_button).contains("Insufficient balance"))
+        assertTrue(dialogText(pay, R.id.pos_button, R.id.pos_button).contains("Insufficient balance"))
 
         val aba = pick(list, "Banks and Finance", "Banks")
         branch(aba, 0)

@@ -1,13 +1,6 @@
 package smart.com.kh.smartmobilemoney.customer.referal
 
 import android.app.Activity
-import android.app.ActivityThread
-import android.app.Dialog
-import android.content.Intent
-import android.net.Uri
-import android.provider.ContactsContract
-import android.support.v4.app.DialogFragment
-import android.support.v7.app.AppCompatActivity
 import android.support.design.widget.TextInputLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -18,13 +11,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
-import smart.com.kh.smartmobilemoney.customer.createEnvelop.RedEnvelopeTest
+import smart.com.kh.smartmobilemoney.customer.Host.dialog
+import smart.com.kh.smartmobilemoney.customer.Host.next
+import smart.com.kh.smartmobilemoney.customer.Host.returnTo
+import smart.com.kh.smartmobilemoney.customer.Host.waitFor
+import smart.com.kh.smartmobilemoney.customer.tap
+import smart.com.kh.smartmobilemoney.customer.text
 import smart.com.kh.smartmobilemoney.customer.activities.referal.ReferralActivity
 import java.io.File
 import java.math.BigDecimal
@@ -36,32 +31,6 @@ class ReferralTest {
 
     @After
     fun stop() = backend.stop()
-
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Dialog.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun waitFor(done: () -> Boolean) = Host.idleUntil { Host.idleFor(50); done() }
-
-    private fun next(from: Activity) = waitFor { shadowOf(from).peekNextStartedActivity() != null }.let { Host.follow(from) }
-
-    /** The dialog shown by [activity] that has a view [id]. */
-    private fun dialog(activity: Activity, id: Int): Dialog {
-        var shown: Dialog? = null
-        waitFor {
-            shown = (activity as AppCompatActivity).supportFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog }
-                    .lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
-            shown != null
-        }
-        return shown!!
-    }
-
-    /** [child]'s result handed to [parent], which then resumes, as when [child] finishes. */
-    private fun returnTo(parent: Activity, child: Activity) = with((RuntimeEnvironment.getActivityThread() as ActivityThread).instrumentation) {
-        callActivityOnPause(parent)
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        callActivityOnResume(parent)
-    }
 
     /** The referral list as the user reads it: "number status" per row. */
     @Suppress("UNCHECKED_CAST")
@@ -114,11 +83,7 @@ class ReferralTest {
         val field = referral.findViewById<TextInputLayout>(R.id.til_enter_a_phone_number)
         refer(referral, "")
         assertEquals(referral.getString(R.string.error_field_required), field.error)
-        RedEnvelopeTest.Contacts.number = "093 111 222"
-        Robolectric.setupContentProvider(RedEnvelopeTest.Contacts::class.java, ContactsContract.AUTHORITY)
-        referral.tap(R.id.et_enter_a_phone_number_button)
-        shadowOf(referral).receiveResult(shadowOf(referral).nextStartedActivity, Activity.RESULT_OK,
-                Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+        Host.pickContact(referral, R.id.et_enter_a_phone_number_button, "093 111 222")
         assertEquals("093111222", referral.text(R.id.et_enter_a_phone_number))
         referral.tap(R.id.bt_refer)
         waitFor { field.error != null }
@@ -147,10 +112,7 @@ class ReferralTest {
         topUp.tap(R.id.bt_5)
         topUp.tap(R.id.bt_proceed)
         dialog(topUp, R.id.bt_confirm).tap(R.id.bt_confirm)
-        val pin = next(topUp)
-        "1234".forEach { pin.tap(pin.resources.getIdentifier("bt_$it", "id", pin.packageName)) }
-        waitFor { pin.isFinishing }
-        returnTo(topUp, pin)
+        Host.confirmPin(topUp, "1234")
         dialog(topUp, R.id.bt_ok).tap(R.id.bt_ok)
         returnTo(main, topUp)
         assertTrue(waitFor { backend.referrals("010234567")["093111222"] == "2" })

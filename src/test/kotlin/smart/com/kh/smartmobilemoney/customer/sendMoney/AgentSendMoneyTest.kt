@@ -13,13 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
+import smart.com.kh.smartmobilemoney.customer.Host.dialog
+import smart.com.kh.smartmobilemoney.customer.Host.error
+import smart.com.kh.smartmobilemoney.customer.Host.text
+import smart.com.kh.smartmobilemoney.customer.tap
+import smart.com.kh.smartmobilemoney.customer.text
 import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.AgentSendMoneyActivity
 import smart.com.kh.smartmobilemoney.customer.models.LogoFI
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.dialog
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.error
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.field
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.tap
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.text
 import java.math.BigDecimal
 
 /** Issue 12: an agent sends a walk-in sender's money to a wallet, a number without one, an agent, or a bank. */
@@ -35,7 +35,7 @@ class AgentSendMoneyTest {
 
     private fun open(): Pair<Activity, AgentSendMoneyActivity> {
         val main = Host.login(backend, "070456789", "4321")
-        tap(main, R.id.ll_transfer_main)
+        main.tap(R.id.ll_transfer_main)
         val send = Host.follow(main) as AgentSendMoneyActivity
         Host.idleUntil { send.findViewById<LinearLayout>(R.id.ll_carousel).childCount > 0 }
         Steps.settle()
@@ -46,23 +46,14 @@ class AgentSendMoneyTest {
         Host.type(send, R.id.et_sender, sender)
         Host.type(send, R.id.et_account, account)
         Host.type(send, R.id.et_amount, amount)
-        tap(send, R.id.bt_proceed)
-    }
-
-    /** Confirms the dialog showing [expected], types PIN 4321; returns the success dialog's text. */
-    private fun confirm(main: Activity, send: Activity, expected: String): String {
-        val shown = dialog(send, R.id.bt_confirm)
-        assertTrue(text(shown), text(shown).contains(expected))
-        tap(shown, R.id.bt_confirm)
-        Steps.enterPin(send, "4321")
-        return Steps.done(main, send)
+        send.tap(R.id.bt_proceed)
     }
 
     @Test
     fun agentSendsToCustomerWallet() {
         val (main, send) = open()
         proceed(send, "010234567", "0962345678", "10")
-        assertTrue(confirm(main, send, "0.55 USD").contains(send.getString(R.string.info_transfer_successful)))
+        assertTrue(Steps.confirm(main, send, "0.55 USD", "4321").contains(send.getString(R.string.info_transfer_successful)))
         assertEquals(BigDecimal("1989.45"), usd("070456789"))
         assertEquals(BigDecimal("90.50"), usd("0962345678"))
     }
@@ -71,7 +62,7 @@ class AgentSendMoneyTest {
     fun agentSendsToNumberWithoutWallet() {
         val (main, send) = open()
         proceed(send, "010234567", "012777888", "10")
-        confirm(main, send, "0.55 USD")
+        Steps.confirm(main, send, "0.55 USD", "4321")
         assertEquals(BigDecimal("1989.45"), usd("070456789"))
         assertNotNull(backend.pendingCode("012777888"))
         assertTrue(backend.lastMessage("012777888").contains("Secret code"))
@@ -81,7 +72,7 @@ class AgentSendMoneyTest {
     fun agentSendsToAgent() {
         val (main, send) = open()
         proceed(send, "010234567", "086567890", "10")
-        confirm(main, send, "0.00 USD")
+        Steps.confirm(main, send, "0.00 USD", "4321")
         assertEquals(BigDecimal("1990.00"), usd("070456789"))
         assertEquals(BigDecimal("510.00"), usd("086567890"))
     }
@@ -95,7 +86,7 @@ class AgentSendMoneyTest {
         Steps.settle()
         proceed(send, "010234567", "000123456", "10")
         assertTrue(text(dialog(send, R.id.bt_confirm)).contains("0.50 USD"))
-        confirm(main, send, "SOK DARA")
+        Steps.confirm(main, send, "SOK DARA", "4321")
         assertEquals(BigDecimal("1989.50"), usd("070456789"))
     }
 
@@ -103,11 +94,11 @@ class AgentSendMoneyTest {
     fun senderFromQrCodeAndRecipientFromContacts() {
         val (_, send) = open()
         Steps.scan(send, R.id.et_qr_code_button_sender_number, "010234567")
-        Steps.pickContact(send, R.id.et_account_button)
-        assertEquals("010234567", field(send, R.id.et_sender))
-        assertEquals("Sophea", field(send, R.id.et_account))
+        Host.pickContact(send, R.id.et_account_button)
+        assertEquals("010234567", send.text(R.id.et_sender))
+        assertEquals("Sophea", send.text(R.id.et_account))
         Host.type(send, R.id.et_amount, "10")
-        tap(send, R.id.bt_proceed)
+        send.tap(R.id.bt_proceed)
         val shown = text(dialog(send, R.id.bt_confirm))
         assertTrue(shown, shown.contains("962345678"))
     }
@@ -123,7 +114,7 @@ class AgentSendMoneyTest {
         Host.idleUntil { error(send, R.id.til_amount) != null }
         assertTrue(error(send, R.id.til_amount), error(send, R.id.til_amount)!!.contains("1000.00 USD"))
         proceed(send, "010234567", "0962345678", "10")
-        tap(dialog(send, R.id.bt_confirm), R.id.bt_confirm)
+        dialog(send, R.id.bt_confirm).tap(R.id.bt_confirm)
         backend.setBalance("070456789", "USD", BigDecimal("5"))
         Steps.enterPin(send, "4321")
         assertTrue(text(dialog(send, R.id.pos_button)).contains("Insufficient balance"))

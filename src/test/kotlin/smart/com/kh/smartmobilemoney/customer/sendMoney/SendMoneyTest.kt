@@ -14,14 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
+import smart.com.kh.smartmobilemoney.customer.Host.dialog
+import smart.com.kh.smartmobilemoney.customer.Host.error
+import smart.com.kh.smartmobilemoney.customer.Host.text
+import smart.com.kh.smartmobilemoney.customer.tap
+import smart.com.kh.smartmobilemoney.customer.text
 import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.SendMoneyActivity
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import smart.com.kh.smartmobilemoney.customer.models.LogoFI
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.dialog
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.error
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.field
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.tap
-import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps.text
 import java.math.BigDecimal
 
 /** Issue 11: a customer sends money to a wallet, to ABA (5568), to PiPay (9039) or another provider. */
@@ -36,7 +36,7 @@ class SendMoneyTest {
     private fun usd(wallet: String) = backend.balance(wallet, "USD").setScale(2)
 
     private fun open(main: Activity): SendMoneyActivity {
-        tap(main, R.id.ll_transfer_main)
+        main.tap(R.id.ll_transfer_main)
         val send = Host.follow(main) as SendMoneyActivity
         Host.idleUntil { send.findViewById<LinearLayout>(R.id.ll_carousel).childCount > 0 }
         Steps.settle()
@@ -54,16 +54,7 @@ class SendMoneyTest {
     private fun proceed(send: Activity, account: String, amount: String) {
         Host.type(send, R.id.et_account, account)
         Host.type(send, R.id.et_amount, amount)
-        tap(send, R.id.bt_proceed)
-    }
-
-    /** Confirms the dialog showing [expected], types PIN 1234; returns the success dialog's text. */
-    private fun confirm(main: Activity, send: Activity, expected: String): String {
-        val shown = dialog(send, R.id.bt_confirm)
-        assertTrue(text(shown), text(shown).contains(expected))
-        tap(shown, R.id.bt_confirm)
-        Steps.enterPin(send, "1234")
-        return Steps.done(main, send)
+        send.tap(R.id.bt_proceed)
     }
 
     @Test
@@ -71,7 +62,7 @@ class SendMoneyTest {
         val main = Host.login(backend, "010234567", "1234")
         val send = open(main)
         proceed(send, "0962345678", "5")
-        assertTrue(confirm(main, send, "0.25 USD").contains(send.getString(R.string.info_transfer_successful)))
+        assertTrue(Steps.confirm(main, send, "0.25 USD", "1234").contains(send.getString(R.string.info_transfer_successful)))
         assertEquals(BigDecimal("244.75"), usd("010234567"))
         assertEquals(BigDecimal("85.50"), usd("0962345678"))
     }
@@ -80,32 +71,32 @@ class SendMoneyTest {
     fun recipientFromContactsQrOrRecentAndKhrWithoutPin() {
         val main = Host.login(backend, "010234567", "1234")
         var send = open(main)
-        Steps.pickContact(send, R.id.et_account_button)
-        assertEquals("Sophea", field(send, R.id.et_account))
+        Host.pickContact(send, R.id.et_account_button)
+        assertEquals("Sophea", send.text(R.id.et_account))
         Host.type(send, R.id.et_amount, "2")
-        tap(send, R.id.bt_proceed)
-        confirm(main, send, "0962345678")
+        send.tap(R.id.bt_proceed)
+        Steps.confirm(main, send, "0962345678", "1234")
         assertEquals(BigDecimal("82.50"), usd("0962345678"))
 
         send = open(main)
         Steps.scan(send, R.id.et_qr_code_button, "0123456789")
-        assertEquals("0123456789", field(send, R.id.et_account))
+        assertEquals("0123456789", send.text(R.id.et_account))
         val recent = send.findViewById<ViewGroup>(R.id.ll_main_last_phone_number).getChildAt(0) as ViewGroup
         assertEquals("962345678", (recent.getChildAt(0) as TextView).text.filter { it.isDigit() }.trimStart('0'))
         recent.performClick()
-        assertEquals("962345678", field(send, R.id.et_account).filter { it.isDigit() }.trimStart('0'))
+        assertEquals("962345678", send.text(R.id.et_account).filter { it.isDigit() }.trimStart('0'))
         send.findViewById<ViewGroup>(R.id.buttons_pay_main).getChildAt(0).performClick()
-        assertEquals(2.0, field(send, R.id.et_amount).toDouble(), 0.0)
+        assertEquals(2.0, send.text(R.id.et_amount).toDouble(), 0.0)
 
         send.authorizationUtils.setPINThresholdRequired(true)
         AppConstants.MAX_TRANSACTION_KHR = 40000.0
-        tap(send, R.id.rb_khr)
+        send.tap(R.id.rb_khr)
         Steps.settle()
         proceed(send, "0962345678", "20000")
         val noPin = dialog(send, R.id.bt_confirm)
         send.authorizationUtils.setPINThresholdRequired(false)
         assertTrue(text(noPin), text(noPin).contains("1,000 KHR"))
-        tap(noPin, R.id.bt_confirm)
+        noPin.tap(R.id.bt_confirm)
         Steps.done(main, send)
         assertEquals(BigDecimal("140000"), backend.balance("0962345678", "KHR").setScale(0))
         assertEquals(BigDecimal("479000"), backend.balance("010234567", "KHR").setScale(0))
@@ -117,7 +108,7 @@ class SendMoneyTest {
         val send = open(main)
         provider(send, 5568)
         proceed(send, "000123456", "10")
-        assertTrue(confirm(main, send, "SOK DARA").contains(send.getString(R.string.info_transfer_successful)))
+        assertTrue(Steps.confirm(main, send, "SOK DARA", "1234").contains(send.getString(R.string.info_transfer_successful)))
         assertEquals(BigDecimal("239.50"), usd("010234567"))
     }
 
@@ -127,7 +118,7 @@ class SendMoneyTest {
         val send = open(main)
         provider(send, 9039)
         proceed(send, "012888999", "10")
-        assertTrue(confirm(main, send, "Lina Heng").contains(send.getString(R.string.info_transfer_successful)))
+        assertTrue(Steps.confirm(main, send, "Lina Heng", "1234").contains(send.getString(R.string.info_transfer_successful)))
         assertEquals(BigDecimal("240.00"), usd("010234567"))
     }
 
@@ -137,7 +128,7 @@ class SendMoneyTest {
         val send = open(main)
         provider(send, 1199)
         proceed(send, "0962345678", "5")
-        confirm(main, send, "0.25 USD")
+        Steps.confirm(main, send, "0.25 USD", "1234")
         assertEquals(BigDecimal("85.50"), usd("0962345678"))
     }
 
@@ -156,7 +147,7 @@ class SendMoneyTest {
         proceed(send, "0962345678", "5")
         val poor = dialog(send, R.id.pos_button)
         assertTrue(text(poor), text(poor).contains("Insufficient balance"))
-        tap(poor, R.id.pos_button)
+        poor.tap(R.id.pos_button)
         provider(send, 5568)
         proceed(send, "999999999", "1")
         Host.idleUntil { error(send, R.id.til_account) != null }

@@ -1,8 +1,6 @@
 package smart.com.kh.smartmobilemoney.customer.smartluyAdvance
 
 import android.app.Activity
-import android.app.ActivityThread
-import android.app.Dialog
 import android.support.v4.app.DialogFragment
 import android.support.v7.app.AppCompatActivity
 import android.view.View
@@ -17,10 +15,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import smart.com.kh.smartmobilemoney.customer.Host
 import smart.com.kh.smartmobilemoney.customer.R
+import smart.com.kh.smartmobilemoney.customer.Host.confirmPin
+import smart.com.kh.smartmobilemoney.customer.Host.dialog
+import smart.com.kh.smartmobilemoney.customer.Host.next
+import smart.com.kh.smartmobilemoney.customer.Host.returnTo
+import smart.com.kh.smartmobilemoney.customer.Host.waitFor
+import smart.com.kh.smartmobilemoney.customer.tap
+import smart.com.kh.smartmobilemoney.customer.text
+import smart.com.kh.smartmobilemoney.customer.Host.views
 import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.agent.paymentAfterSelectedBiller.AgentPaymentAfterSelectedBillerActivity
 import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.paymentAfterSelectBiller.PaymentAfterSelectBillerActivity
 import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartluyAdvanceActivity
@@ -34,41 +38,6 @@ class AdvanceTest {
 
     @After
     fun stop() = backend.stop()
-
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Dialog.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun View.tap(id: Int) = findViewById<View>(id).performClick()
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Dialog.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun waitFor(done: () -> Boolean) = Host.idleUntil { Host.idleFor(50); done() }
-
-    private fun next(from: Activity) = waitFor { shadowOf(from).peekNextStartedActivity() != null }.let { Host.follow(from) }
-
-    /** The dialog shown by [activity] that has a view [id]. */
-    private fun dialog(activity: Activity, id: Int): Dialog {
-        var shown: Dialog? = null
-        waitFor {
-            shown = (activity as AppCompatActivity).supportFragmentManager.fragments.mapNotNull { (it as? DialogFragment)?.dialog }
-                    .lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
-            shown != null
-        }
-        return shown!!
-    }
-
-    /** [child]'s result handed to [parent], which then resumes, as when [child] finishes. */
-    private fun returnTo(parent: Activity, child: Activity) = with((RuntimeEnvironment.getActivityThread() as ActivityThread).instrumentation) {
-        callActivityOnPause(parent)
-        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        callActivityOnResume(parent)
-    }
-
-    private fun enterPin(from: Activity, pin: String) {
-        val pinScreen = next(from)
-        pin.forEach { pinScreen.tap(pinScreen.resources.getIdentifier("bt_$it", "id", pinScreen.packageName)) }
-        waitFor { pinScreen.isFinishing }
-        returnTo(from, pinScreen)
-    }
 
     private fun usd(number: String) = backend.balance(number, "USD").setScale(2)
 
@@ -107,7 +76,7 @@ class AdvanceTest {
         assertEquals(listOf("10", "1", "11"), (shown - shown[2]).map { it.removeSuffix(" USD").removeSuffix(".00") })
         assertTrue(shown[2], shown[2].matches(Regex("\\d\\d\\.\\d\\d\\.\\d\\d \\(15 days\\)")))
         confirm.tap(R.id.bt_confirm)
-        enterPin(advance, "1234")
+        confirmPin(advance, "1234")
         assertEquals(advance.getString(R.string.advance_successful), success(advance))
         assertTrue(advance.isFinishing)
         assertEquals(BigDecimal("260.00"), usd("010234567"))
@@ -136,15 +105,13 @@ class AdvanceTest {
         Host.idleFor(1000)
         assertFalse(pay.findViewById<View>(R.id.et_amount).isEnabled)
         pay.tap(R.id.bt_proceed)
-        enterPin(pay, "1234")
+        confirmPin(pay, "1234")
         assertEquals(pay.getString(R.string.payment_successfull), success(pay))
         returnTo(advance, pay)
         assertTrue(advance.isFinishing)
         assertEquals(BigDecimal("249.00"), usd("010234567"))
         assertEquals("LOAN_PAY", backend.transactions("010234567")[0].type)
     }
-
-    private fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     @Test
     fun agentRepaysCustomersAdvance() {
@@ -187,7 +154,7 @@ class AdvanceTest {
         backend.wallet("010234567").loanScore = 10
         advance.tap(R.id.btGetAdvance)
         dialog(advance, R.id.bt_confirm).tap(R.id.bt_confirm)
-        enterPin(advance, "1234")
+        confirmPin(advance, "1234")
         val sorry = dialog(advance, R.id.tv_dialog_message)
         assertEquals("You are not eligible for an Advance yet", sorry.text(R.id.tv_dialog_message))
         assertEquals(BigDecimal("250.00"), usd("010234567"))
