@@ -9,10 +9,12 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,6 +55,8 @@ final class Api {
     private final List<JsonObject> envelopes = new ArrayList<>();
     private final Map<String, JsonObject> billers = new LinkedHashMap<>();
     private final Map<Long, JsonObject> pipayTransfers = new HashMap<>();
+    /** Wallets opened by RegisterCustomer that no device has connected to yet. */
+    private final Set<String> registering = new HashSet<>();
 
     static final class Loan {
         int id;
@@ -233,9 +237,14 @@ final class Api {
 
     private Object registerCustomer(Req r) {
         String alias = phone(r.s("loggedInUser.alias"));
-        if (b.wallet(alias) != null) throw b.biz("112");
-        Wallet w = b.addWallet(alias, "Customer 0" + alias, CUSTOMER, b.digits(4), BigDecimal.ZERO, BigDecimal.ZERO);
-        b.sms(alias, "Welcome to SmartLuy. Your wallet is open and your PIN is " + w.pin);
+        Wallet w = b.wallet(alias);
+        // the app's "Resend code" repeats the request: answered again while the new wallet waits for its first code
+        if (w != null && !(registering.contains(alias) && w.devices.isEmpty())) throw b.biz("112");
+        if (w == null) {
+            w = b.addWallet(alias, "Customer 0" + alias, CUSTOMER, b.digits(4), BigDecimal.ZERO, BigDecimal.ZERO);
+            b.sms(alias, "Welcome to SmartLuy. Your wallet is open and your PIN is " + w.pin);
+        }
+        registering.add(alias);
         return o("success", false, "status", true, "compartmentId", 0, "initiatorCommission", 0.0);
     }
 

@@ -3,6 +3,7 @@ package smart.com.kh.smartmobilemoney.customer
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import com.google.zxing.client.android.Intents
@@ -72,6 +73,19 @@ class HomeTest {
     }
 
     @Test
+    fun chosenCurrencyIsShownAfterTheNextLogin() {
+        var main = Host.login(backend, "010234567", "1234")
+        main.tap(R.id.iv_khr)
+        main.tap(R.id.tr_logOut)
+        confirmDialog(main)
+        val login = Host.follow(main)
+        signIn(login, "010234567", "1234")
+        main = Host.follow(login)
+        assertTrue(Host.idleUntil { main.text(R.id.tv_current_balance_sum) == "500,000 KHR" })
+        assertEquals(R.mipmap.ic_riel_select, shadowOf(main.findViewById<ImageView>(R.id.iv_khr).drawable).createdFromResId)
+    }
+
+    @Test
     fun lowBalanceWarnsOnlyUnderTheMinimum() {
         val main = Host.login(backend, "015345678", "1357")
         assertTrue(Host.idleUntil { main.text(R.id.tv_current_balance_sum) == "10.00 USD" })
@@ -128,6 +142,22 @@ class HomeTest {
         assertEquals(View.GONE, main.findViewById<View>(R.id.iv_language_km).visibility)
         main.tap(R.id.iv_language_en)
         assertEquals("en", LanguageUtil.instance.getCurrentLanguage(app))
+    }
+
+    @Test
+    fun khmerFromTheLoginScreenAndBackToEnglish() {
+        val login = Host.start()
+        login.tap(R.id.iv_language_km)
+        assertTrue(Host.idleUntil { LoginActivity.getInstance() !== login })
+        val khmer = LoginActivity.getInstance()
+        assertTrue(Host.screen(khmer).contains("ចុះឈ្មោះ"))
+        signIn(khmer, "", "")
+        assertEquals("ត្រូវតែបំពេញប្រអប់នេះ", Host.error(khmer, R.id.til_pin))
+        val main = Host.login(backend, "010234567", "1234")
+        assertTrue(Host.screen(main).contains("ផ្ញើប្រាក់"))
+        Host.click(Host.dialog(main, "SIMPLE_DIALOG"), R.id.neg_button) // the Advance offer: "maybe later"
+        main.tap(R.id.iv_language_en)
+        assertTrue(Host.screen(Host.start()).contains("Register"))
     }
 
     @Test

@@ -87,6 +87,20 @@ class RegisterTest {
     }
 
     @Test
+    fun resendCodeWhileRegisteringTextsANewCode() {
+        val code = register("011222333")
+        assertTrue(codeSent(code))
+        val first = backend.lastOtp("011222333")
+        code.tap(R.id.tv_resend_pass_code)
+        assertTrue(Host.idleUntil { backend.lastOtp("011222333") != first })
+        enterCode(code, first)
+        assertEquals("Unknown error", message(code))
+        Host.click(Host.dialog(code, "SIMPLE_DIALOG"), R.id.pos_button)
+        enterCode(code, backend.lastOtp("011222333"))
+        assertTrue(Host.follow(code) is ShowDeviceConnectedActivity)
+    }
+
+    @Test
     fun customerConnectsThisDeviceAndLogsInAgain() {
         val code = connect("015345678", "1357")
         assertTrue(codeSent(code))

@@ -110,6 +110,17 @@ class RedEnvelopeTest {
         assertEquals(BigDecimal("520.00"), usd("086567890"))
     }
 
+    @Test
+    fun agentSendsEnvelopeToCustomerAfterANumberWithoutWallet() {
+        val create = create("070456789", "4321", "012999888", "5", "Hello")
+        create.tap(R.id.bt_create_envelope)
+        assertNoWallet(next(create))
+        Host.type(create, R.id.et_account, "0962345678")
+        confirm(create)
+        assertSent(create)
+        assertEquals(BigDecimal("85.50"), usd("0962345678"))
+    }
+
     private fun assertNoWallet(confirm: Activity) {
         confirm.tap(R.id.bt_send_envelope)
         val sorry = dialog(confirm, R.id.tv_dialog_message)

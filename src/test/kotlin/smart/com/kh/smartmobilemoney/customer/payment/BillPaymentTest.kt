@@ -153,7 +153,7 @@ class BillPaymentTest {
         assertTrue(dialogText(glf, R.id.bt_confirm, R.id.bt_confirm).contains("Sok Dara"))
         confirmPin(glf, "1234")
         assertTrue(dialogText(glf, R.id.bt_ok).contains("Payment successful."))
-        assertEquals(BigDecimal("203.70"), balance("10234567", "USD"))
+        assertEquals(BigDecimal("203.95"), balance("10234567", "USD"))
     }
 
     @Test

@@ -85,9 +85,9 @@ class AgentSendMoneyTest {
                 .first { (it.tag as LogoFI).billerCode == 5568 }.performClick()
         Steps.settle()
         proceed(send, "010234567", "000123456", "10")
-        assertTrue(text(dialog(send, R.id.bt_confirm)).contains("0.50 USD"))
+        assertTrue(text(dialog(send, R.id.bt_confirm)).contains("0.25 USD"))
         Steps.confirm(main, send, "SOK DARA", "4321")
-        assertEquals(BigDecimal("1989.50"), usd("070456789"))
+        assertEquals(BigDecimal("1989.75"), usd("070456789"))
     }
 
     @Test

@@ -108,8 +108,9 @@ class SendMoneyTest {
         val send = open(main)
         provider(send, 5568)
         proceed(send, "000123456", "10")
+        assertTrue(Host.text(Host.dialog(send, R.id.bt_confirm)).contains("0.25 USD"))
         assertTrue(Steps.confirm(main, send, "SOK DARA", "1234").contains(send.getString(R.string.info_transfer_successful)))
-        assertEquals(BigDecimal("239.50"), usd("010234567"))
+        assertEquals(BigDecimal("239.75"), usd("010234567"))
     }
 
     @Test

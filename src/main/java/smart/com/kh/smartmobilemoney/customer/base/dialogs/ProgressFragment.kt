@@ -12,10 +12,11 @@ import smart.com.kh.smartmobilemoney.customer.R
 
 /**
  * Modal spinner of the given activity. A show while it is already shown and a kill while it is
- * not shown do nothing, so hide may run late or twice.
+ * not shown do nothing, so hide may run late or twice. One restored with a rebuilt activity
+ * closes at once: the rebuilt activity shows its own.
  */
 @SuppressLint("ValidFragment")
-class ProgressFragment(private val appCompatActivity: AppCompatActivity) : DialogFragment() {
+class ProgressFragment(private val appCompatActivity: AppCompatActivity? = null) : DialogFragment() {
 
     private var shown = false
 
@@ -23,8 +24,13 @@ class ProgressFragment(private val appCompatActivity: AppCompatActivity) : Dialo
         isCancelable = false
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (appCompatActivity == null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-            LayoutInflater.from(appCompatActivity).inflate(R.layout.dialog_progress, container, false)
+            LayoutInflater.from(appCompatActivity ?: inflater.context).inflate(R.layout.dialog_progress, container, false)
 
     override fun show(manager: FragmentManager?, tag: String?) {
         if (shown) return

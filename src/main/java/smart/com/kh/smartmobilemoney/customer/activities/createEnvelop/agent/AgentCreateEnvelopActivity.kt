@@ -276,6 +276,7 @@ class AgentCreateEnvelopActivity : BaseActivity(), CheckBalanceView, ValidateWal
 
     override fun successfullyScanQRCode(contents: String?) {}
     override fun successfullyValidateWallet(walletOwner: WalletOwner?) {
+        nonWallet = false
         if (walletOwner != null) {
             // Customer recipients go through amount validation and the TX_OTCMT confirm. Any other
             // owner type goes straight to the agent-to-agent path with TX_AAMT. A null owner stops

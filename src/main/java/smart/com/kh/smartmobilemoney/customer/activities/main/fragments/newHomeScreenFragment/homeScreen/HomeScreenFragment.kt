@@ -542,6 +542,8 @@ BannerView, BannersAdapter.OnItemClickListener, AnimationView {
     override fun init() {
         referenceViewByView(activity)
 
+        setUpListener()
+
         if (authorizationUtils.getBalanceByCurrency() == Currencies.USD.toString()) {
             requireView().findViewById<ImageView>(R.id.iv_usd)?.callOnClick()
         } else {
@@ -562,8 +564,6 @@ BannerView, BannersAdapter.OnItemClickListener, AnimationView {
         hideShowCurrentBalance()
 
         changeFlagByLanguage(LanguageUtil.getInstance().getCurrentLanguage(activity!!))
-
-        setUpListener()
 
         reInvokeCheckBalance()
     }
