@@ -43,12 +43,6 @@ class HomeTest {
         backend.stop()
     }
 
-    private fun signIn(login: Activity, number: String, pin: String) {
-        Host.type(login, R.id.et_phone_number, number)
-        Host.type(login, R.id.et_pin, pin)
-        login.tap(R.id.bt_sign_in)
-    }
-
     private fun dialogText(a: Activity, id: Int = R.id.tv_dialog_message) = Host.dialog(a, "SIMPLE_DIALOG").dialog!!.text(id)
 
     private fun confirmDialog(a: Activity) = Host.click(Host.dialog(a, "SIMPLE_DIALOG"), R.id.pos_button)
@@ -79,7 +73,7 @@ class HomeTest {
         main.tap(R.id.tr_logOut)
         confirmDialog(main)
         val login = Host.follow(main)
-        signIn(login, "010234567", "1234")
+        Host.signIn(login, "010234567", "1234")
         main = Host.follow(login)
         assertTrue(Host.idleUntil { main.text(R.id.tv_current_balance_sum) == "500,000 KHR" })
         assertEquals(R.mipmap.ic_riel_select, shadowOf(main.findViewById<ImageView>(R.id.iv_khr).drawable).createdFromResId)
@@ -151,7 +145,7 @@ class HomeTest {
         assertTrue(Host.idleUntil { LoginActivity.getInstance() !== login })
         val khmer = LoginActivity.getInstance()
         assertTrue(Host.screen(khmer).contains("ចុះឈ្មោះ"))
-        signIn(khmer, "", "")
+        Host.signIn(khmer, "", "")
         assertEquals("ត្រូវតែបំពេញប្រអប់នេះ", Host.error(khmer, R.id.til_pin))
         val main = Host.login(backend, "010234567", "1234")
         assertTrue(Host.screen(main).contains("ផ្ញើប្រាក់"))
@@ -190,7 +184,7 @@ class HomeTest {
         confirmDialog(main)
         val login = Host.follow(main)
         backend.setTerms("<p>New terms</p>", "2025-01-01 00:00:00")
-        signIn(login, "010234567", "1234")
+        Host.signIn(login, "010234567", "1234")
         assertEquals("Terms and Conditions", dialogText(login, R.id.tv_title))
         confirmDialog(login)
         val terms = Host.follow(login)
@@ -217,20 +211,20 @@ class HomeTest {
     fun loginErrorsKeepTheUserOnLogin() {
         val login = Host.start()
         fun error(id: Int) = Host.error(login, id)
-        signIn(login, "", "")
+        Host.signIn(login, "", "")
         assertEquals("This field is required", error(R.id.til_phone_number))
         assertEquals("This field is required", error(R.id.til_pin))
-        signIn(login, "01a2345", "1234")
+        Host.signIn(login, "01a2345", "1234")
         assertEquals("This is not a valid number", error(R.id.til_phone_number))
 
         backend.addDevice("010234567", Repro.getDeviceID())
-        signIn(login, "010234567", "9999")
+        Host.signIn(login, "010234567", "9999")
         assertEquals("Invalid PIN", dialogText(login))
         confirmDialog(login)
         assertFalse(AppConstants.IS_LOGIN_SUCCESS)
         assertTrue(shadowOf(login).nextStartedActivity == null)
 
-        signIn(login, "015345678", "1357")
+        Host.signIn(login, "015345678", "1357")
         assertEquals("Connect this device to your wallet", dialogText(login, R.id.tv_title))
         assertTrue(dialogText(login).contains("15345678"))
         assertTrue(backend.devices("015345678").isEmpty())

@@ -172,14 +172,19 @@ object Host {
         screen.tap(R.id.bt_proceed)
     }
 
+    /** Types [number] and [pin] on the login screen and taps Sign in. */
+    fun signIn(login: Activity, number: String, pin: String) {
+        type(login, R.id.et_phone_number, number)
+        type(login, R.id.et_pin, pin)
+        login.tap(R.id.bt_sign_in)
+    }
+
     /** From the launcher through the login screen, with this device connected to the wallet: returns Main. */
     fun login(backend: Backend, number: String, pin: String): Activity {
         AppConstants.IS_LOGIN_SUCCESS = false // statics outlive the app of an earlier test
         val login = start()
         backend.addDevice(number, Repro.getDeviceID())
-        type(login, R.id.et_phone_number, number)
-        type(login, R.id.et_pin, pin)
-        login.findViewById<View>(R.id.bt_sign_in).performClick()
+        signIn(login, number, pin)
         var next: Intent? = null
         idleUntil {
             next = shadowOf(login).peekNextStartedActivity()

@@ -32,24 +32,18 @@ class LoginTest {
     fun languageSwitchWhileSigningInRebuildsTheScreenWhichGoesOn() {
         backend.addDevice("010234567", Repro.getDeviceID())
         val login = Host.start()
-        Host.type(login, R.id.et_phone_number, "010234567")
-        Host.type(login, R.id.et_pin, "1234")
-        login.tap(R.id.bt_sign_in)
+        Host.signIn(login, "010234567", "1234")
         login.tap(R.id.iv_language_km)
         assertTrue(Host.idleUntil { LoginActivity.getInstance() !== login })
         val rebuilt = LoginActivity.getInstance()
-        Host.type(rebuilt, R.id.et_phone_number, "010234567")
-        Host.type(rebuilt, R.id.et_pin, "1234")
-        rebuilt.tap(R.id.bt_sign_in)
+        Host.signIn(rebuilt, "010234567", "1234")
         assertTrue(Host.dialog(rebuilt, "SIMPLE_DIALOG").dialog!!.isShowing) // the terms to accept, as on a first login
     }
 
     @Test
     fun numberOfMoreThanTenDigitsSaysSo() {
         val login = Host.start()
-        Host.type(login, R.id.et_phone_number, "0123456789012")
-        Host.type(login, R.id.et_pin, "1234")
-        login.tap(R.id.bt_sign_in)
+        Host.signIn(login, "0123456789012", "1234")
         assertEquals("At most 10 digits after the leading 0", Host.error(login, R.id.til_phone_number))
     }
 }

@@ -51,9 +51,7 @@ class RegisterTest {
     /** From the login's not-connected dialog through the terms to the code screen. */
     private fun connect(number: String, pin: String): Activity {
         val login = openLogin()
-        Host.type(login, R.id.et_phone_number, number)
-        Host.type(login, R.id.et_pin, pin)
-        login.tap(R.id.bt_sign_in)
+        Host.signIn(login, number, pin)
         assertEquals("Connect this device to your wallet",
                 Host.dialog(login, "SIMPLE_DIALOG").dialog!!.text(R.id.tv_title))
         Host.click(Host.dialog(login, "SIMPLE_DIALOG"), R.id.pos_button)
@@ -116,9 +114,7 @@ class RegisterTest {
         main.tap(R.id.tr_logOut)
         Host.click(Host.dialog(main, "SIMPLE_DIALOG"), R.id.pos_button)
         val login = Host.follow(main)
-        Host.type(login, R.id.et_phone_number, "015345678")
-        Host.type(login, R.id.et_pin, "1357")
-        login.tap(R.id.bt_sign_in)
+        Host.signIn(login, "015345678", "1357")
         main = Host.follow(login)
         assertTrue(main is MainActivity)
     }
