@@ -20,7 +20,7 @@ class AppStartTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     @Test
     fun splashFetchesTokenAndErrorTableThenShowsLogin() {

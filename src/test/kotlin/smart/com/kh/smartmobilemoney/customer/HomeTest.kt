@@ -40,7 +40,7 @@ class HomeTest {
     @After
     fun stop() {
         AppConstants.IS_AUTO_LOGOUT = false
-        backend.stop()
+        Host.stop(backend)
     }
 
     private fun dialogText(a: Activity, id: Int = R.id.tv_dialog_message) = Host.dialog(a, "SIMPLE_DIALOG").dialog!!.text(id)
@@ -134,6 +134,7 @@ class HomeTest {
         assertEquals("kh", LanguageUtil.instance.getCurrentLanguage(app))
         val main = Host.login(backend, "010234567", "1234")
         assertEquals(View.GONE, main.findViewById<View>(R.id.iv_language_km).visibility)
+        Host.click(Host.dialog(main, "SIMPLE_DIALOG"), R.id.neg_button) // the Advance offer first, as a user must
         main.tap(R.id.iv_language_en)
         assertEquals("en", LanguageUtil.instance.getCurrentLanguage(app))
     }

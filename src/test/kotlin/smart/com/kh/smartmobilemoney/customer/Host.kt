@@ -21,6 +21,8 @@ import android.widget.TextView
 import android.support.v4.app.DialogFragment
 import android.support.v7.app.AppCompatActivity
 import backend.Backend
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import io.repro.android.Repro
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import smart.com.kh.smartmobilemoney.customer.app.constants.Session
@@ -28,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 /** The host's part in tests: the backend replacement, permissions, looper idling and screen text. */
 object Host {
@@ -36,15 +40,33 @@ object Host {
             Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CONTACTS,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA)
 
-    /** Runs the main looper (where Rx delivers server answers) until [done] or 30 s pass. */
-    fun idleUntil(done: () -> Boolean): Boolean {
-        val end = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+    /** Runs the main looper (where Rx delivers server answers) until [done] or [seconds] pass. */
+    fun idleUntil(seconds: Long = 30, done: () -> Boolean): Boolean {
+        val end = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
         while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(10)
         }
         return false
+    }
+
+    /** The app's tasks on Rx's io scheduler (its server calls) not yet done, run on a pool of the host's. */
+    private val pending = AtomicInteger().also { count ->
+        val pool = Executors.newCachedThreadPool()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { task -> count.incrementAndGet(); pool.execute { try { task.run() } finally { count.decrementAndGet() } } } }
+    }
+
+    /** Whether no server call of the app is running and nothing is due on the main looper. */
+    fun settled() = pending.get() <= 0 && shadowOf(Looper.getMainLooper()).isIdle
+
+    /**
+     * Ends a test: lets the app's calls answer before [backend] stops. An answer that came later
+     * would reach the main looper while the next test sets up, before it has an application.
+     */
+    fun stop(backend: Backend) {
+        idleUntil(10) { settled() }
+        backend.stop()
     }
 
     fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -135,6 +157,9 @@ object Host {
         returnTo(from, pinScreen)
         return header
     }
+
+    /** Whether [activity]'s spinner is gone, i.e. the requests it waits on have answered. */
+    fun loaded(activity: Activity) = (activity as AppCompatActivity).supportFragmentManager.findFragmentByTag("SHOW_PROGRESS") == null
 
     fun error(activity: Activity, id: Int) = activity.findViewById<TextInputLayout>(id).error?.toString()
 

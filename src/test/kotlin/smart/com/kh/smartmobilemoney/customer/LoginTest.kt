@@ -18,7 +18,7 @@ class LoginTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     @Test
     fun customerLogsInAndReachesHome() {

@@ -40,7 +40,7 @@ class PinTest {
     fun stop() {
         AppConstants.MAX_TRANSACTION_USD = 0.0
         AppConstants.MAX_TRANSACTION_KHR = 0.0
-        backend.stop()
+        Host.stop(backend)
     }
 
     /** The fingerprint reader: [enrolled] fingers on this device. */

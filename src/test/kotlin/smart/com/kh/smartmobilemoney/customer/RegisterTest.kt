@@ -28,7 +28,7 @@ class RegisterTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     private fun openLogin(): Activity {
         AppConstants.IS_LOGIN_SUCCESS = false

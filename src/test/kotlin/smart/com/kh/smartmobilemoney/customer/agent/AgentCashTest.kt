@@ -28,7 +28,7 @@ class AgentCashTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     private fun open(tile: Int, main: Activity = Host.login(backend, "070456789", "4321")): Activity {
         main.findViewById<View>(tile).performClick()

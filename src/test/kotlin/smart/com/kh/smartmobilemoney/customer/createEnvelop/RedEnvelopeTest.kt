@@ -34,7 +34,7 @@ class RedEnvelopeTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     private fun usd(number: String) = backend.balance(number, "USD").setScale(2)
 
@@ -43,7 +43,7 @@ class RedEnvelopeTest {
         val main = Host.login(backend, number, pin)
         main.tap(R.id.ll_red_envelope_main)
         val create = next(main)
-        waitFor { create.text(R.id.tv_check_balance_mobile_top_up).isNotEmpty() }
+        waitFor { create.text(R.id.tv_check_balance_mobile_top_up).isNotEmpty() && Host.loaded(create) } // limits too, as a user waits
         Host.type(create, R.id.et_account, to)
         Host.type(create, R.id.et_amount, amount)
         Host.type(create, R.id.et_message, message)

@@ -28,7 +28,7 @@ class MobileTopUpTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     private fun usd(wallet: String) = backend.balance(wallet, "USD").setScale(2)
 

@@ -55,7 +55,7 @@ class MoreTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     /** The pins on the store finder's map (rows in the maps stand-in), once [first] leads them. */
     private fun pins(finder: Activity, first: String): List<TextView> {

@@ -30,7 +30,7 @@ class StatementPinRefundTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     /** Logs in, opens the settings tab and taps [row]. */
     private fun setting(number: String, pin: String, row: Int): Activity {

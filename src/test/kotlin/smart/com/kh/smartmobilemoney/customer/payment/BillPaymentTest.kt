@@ -35,7 +35,7 @@ class BillPaymentTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     private fun billers(number: String, pin: String): Activity {
         val main = Host.login(backend, number, pin)

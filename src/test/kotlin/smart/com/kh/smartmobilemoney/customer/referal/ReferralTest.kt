@@ -30,7 +30,7 @@ class ReferralTest {
     private var backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     /** The referral list as the user reads it: "number status" per row. */
     @Suppress("UNCHECKED_CAST")

@@ -17,10 +17,7 @@ internal object Steps {
             R.id.bt_5, R.id.bt_6, R.id.bt_7, R.id.bt_8, R.id.bt_9)
 
     /** Lets pending server calls answer ([Host.idleFor] moves only the looper's clock). */
-    fun settle(millis: Long = 1000) {
-        val end = System.currentTimeMillis() + millis
-        Host.idleUntil { System.currentTimeMillis() > end }
-    }
+    fun settle() = Host.idleUntil { Host.settled() }
 
     /** Follows [from] to the PIN screen, types [pin] and hands the PIN screen's result back. */
     fun enterPin(from: Activity, pin: String) {

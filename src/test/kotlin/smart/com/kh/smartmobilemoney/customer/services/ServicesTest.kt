@@ -31,7 +31,7 @@ class ServicesTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     private val app get() = RuntimeEnvironment.getApplication()
 

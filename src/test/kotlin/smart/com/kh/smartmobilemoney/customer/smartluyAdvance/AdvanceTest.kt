@@ -37,7 +37,7 @@ class AdvanceTest {
     private val backend = Backend().start(0).useForApp()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = Host.stop(backend)
 
     private fun usd(number: String) = backend.balance(number, "USD").setScale(2)
 
