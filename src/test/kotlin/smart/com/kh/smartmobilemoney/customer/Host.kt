@@ -148,11 +148,16 @@ object Host {
         return text(shown).also { tap?.let { shown.tap(it) } }
     }
 
+    /** Types [pin] on the keypad of [pinScreen]. */
+    fun pressPin(pinScreen: Activity, pin: String) = pin.forEach {
+        pinScreen.tap(pinScreen.resources.getIdentifier("bt_$it", "id", pinScreen.packageName))
+    }
+
     /** The PIN screen [from] opened: [pin] typed on its keypad, its result handed back, [from] resumed; returns its text. */
     fun confirmPin(from: Activity, pin: String): String {
         val pinScreen = next(from)
         val header = screen(pinScreen)
-        pin.forEach { pinScreen.tap(pinScreen.resources.getIdentifier("bt_$it", "id", pinScreen.packageName)) }
+        pressPin(pinScreen, pin)
         waitFor { pinScreen.isFinishing }
         returnTo(from, pinScreen)
         return header

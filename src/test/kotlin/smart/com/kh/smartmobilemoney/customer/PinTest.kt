@@ -71,10 +71,6 @@ class PinTest {
         return send
     }
 
-    private fun pressPin(pinScreen: Activity, pin: String) = pin.forEach {
-        pinScreen.tap(pinScreen.resources.getIdentifier("bt_$it", "id", pinScreen.packageName))
-    }
-
     private fun deliver(to: Activity, from: Activity) =
             shadowOf(to).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
 
@@ -88,10 +84,10 @@ class PinTest {
         val pin = Host.follow(send)
         assertTrue(pin is ConfirmPINLoginActivity)
         assertTrue(pin.text(R.id.tv_amount_title).contains("0962345678"))
-        pressPin(pin, "9999")
+        Host.pressPin(pin, "9999")
         assertEquals(View.VISIBLE, pin.findViewById<View>(R.id.tv_wrong_pin).visibility)
         repeat(4) { pin.tap(R.id.bt_clear) }
-        pressPin(pin, "1234")
+        Host.pressPin(pin, "1234")
         assertEquals(Activity.RESULT_OK, shadowOf(pin).resultCode)
         deliver(send, pin)
         Host.click(Host.dialog(send)!!, R.id.bt_ok)
@@ -160,7 +156,7 @@ class PinTest {
         usePin.tap(R.id.tv_use_pin)
         val keypad = Host.follow(usePin)
         assertTrue(keypad is ConfirmPINLoginActivity)
-        pressPin(keypad, "1234")
+        Host.pressPin(keypad, "1234")
         deliver(usePin, keypad)
         deliver(second, usePin)
         Host.click(Host.dialog(second)!!, R.id.bt_ok)

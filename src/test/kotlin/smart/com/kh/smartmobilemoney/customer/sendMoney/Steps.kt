@@ -2,7 +2,6 @@ package smart.com.kh.smartmobilemoney.customer.sendMoney
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import com.google.zxing.client.android.Intents
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -13,16 +12,13 @@ import smart.com.kh.smartmobilemoney.customer.tap
 /** What a user does on the send-money and top-up screens beyond [Host]; candidates for sharing. */
 internal object Steps {
 
-    private val digits = intArrayOf(R.id.bt_0, R.id.bt_1, R.id.bt_2, R.id.bt_3, R.id.bt_4,
-            R.id.bt_5, R.id.bt_6, R.id.bt_7, R.id.bt_8, R.id.bt_9)
-
     /** Lets pending server calls answer ([Host.idleFor] moves only the looper's clock). */
     fun settle() = Host.idleUntil { Host.settled() }
 
     /** Follows [from] to the PIN screen, types [pin] and hands the PIN screen's result back. */
     fun enterPin(from: Activity, pin: String) {
         val pinScreen = Host.follow(from)
-        pin.forEach { pinScreen.findViewById<View>(digits[it - '0']).performClick() }
+        Host.pressPin(pinScreen, pin)
         Host.idleUntil { pinScreen.isFinishing }
         shadowOf(from).receiveResult(pinScreen.intent, shadowOf(pinScreen).resultCode, shadowOf(pinScreen).resultIntent)
     }

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TabHost
 import android.widget.TextView
-import androidx.test.platform.app.InstrumentationRegistry
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,20 +46,15 @@ class VoucherTest {
     @After
     fun stop() = Host.stop(backend)
 
-    private val keys = listOf(R.id.bt_0, R.id.bt_1, R.id.bt_2, R.id.bt_3, R.id.bt_4, R.id.bt_5, R.id.bt_6, R.id.bt_7, R.id.bt_8, R.id.bt_9)
-
     private fun confirmPin(from: Activity, pin: String) {
         val screen = Host.follow(from)
-        pin.forEach { screen.findViewById<View>(keys[it - '0']).performClick() }
+        Host.pressPin(screen, pin)
         shadowOf(from).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
     }
 
     /** [screen] closes with its result: [caller] pauses, gets the result and resumes (where the pending hooks run). */
     private fun back(caller: Activity, screen: Activity) {
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        instrumentation.callActivityOnPause(caller)
-        shadowOf(caller).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        instrumentation.callActivityOnResume(caller)
+        Host.returnTo(caller, screen)
         Host.idleFor(1000)
     }
 
