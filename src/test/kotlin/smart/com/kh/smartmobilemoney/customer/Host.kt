@@ -77,12 +77,12 @@ object Host {
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
             Robolectric.buildActivity(type, intent).setup().get()
 
-    /** Waits for [from] to start another activity, then creates and shows that one. */
+    /** Waits for [from] to start another activity, then creates and shows that one, and waits, as a user does, for the calls it makes to answer. */
     fun follow(from: Activity): Activity {
         var next: Intent? = null
         idleUntil { next = shadowOf(from).nextStartedActivity; next != null }
         val type = Class.forName(next!!.component!!.className).asSubclass(Activity::class.java)
-        return launch(type, next)
+        return launch(type, next).also { idleUntil { settled() } }
     }
 
     /** As [follow], once [from] has started it with the looper's clock moving. */
