@@ -277,7 +277,7 @@ class AgentDepositActivity : BaseActivity(), CheckBalanceView, DepositValidation
         format.applyPattern("#,###.00")
         var amount = "0";
         if (currencies == Currencies.KHR) {
-            amount = format.format(toAmount.toFloat())
+            amount = format.format(toAmount.toDouble())
             if (amount != "0") {
                 if (amount.isNotEmpty()) {
                     // KHR is shown without decimals, so "12,500.00" becomes "12,500".
@@ -289,7 +289,7 @@ class AgentDepositActivity : BaseActivity(), CheckBalanceView, DepositValidation
                 amount = "0"
             }
         } else {
-            amount = format.format(toAmount.toFloat())
+            amount = format.format(toAmount.toDouble())
             if (amount != "0") {
                 if (amount.isEmpty()) {
                     amount = ("0.00")

@@ -249,12 +249,12 @@ class AgentWithdrawalActivity :
 
                 var newSubInformation = ""
                 if (currentCurrency == Currencies.KHR) {
-                    val decimalFormat = formatter.format(toAmount!!.toFloat())
+                    val decimalFormat = formatter.format(toAmount!!.toDouble())
                     if (decimalFormat != "0" && decimalFormat.isNotEmpty()) {
                         newSubInformation = decimalFormat.split(".")[0]
                     }
                 } else {
-                    val decimalFormat = formatter.format(toAmount!!.toFloat())
+                    val decimalFormat = formatter.format(toAmount!!.toDouble())
                     if (decimalFormat != "0" && decimalFormat.isNotEmpty()) {
                         newSubInformation = decimalFormat
                     }

@@ -65,7 +65,7 @@ class RedEnvelopConfirmSendActivity : BaseActivity(), View.OnClickListener,
             // "12,345.60".
             val format = NumberFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat
             format.applyPattern("#,###.00")
-            val printValue = format.format(AppConstants.ConfirmEnvelop.TO_AMOUNT.toFloat())
+            val printValue = format.format(AppConstants.ConfirmEnvelop.TO_AMOUNT.toDouble())
             // Keeps only the integer part, so "12,345.60" becomes "12,345". Rounding to two places
             // happens first, so 999.999 shows "1,000".
             toAmount = printValue.split(".")[0]
