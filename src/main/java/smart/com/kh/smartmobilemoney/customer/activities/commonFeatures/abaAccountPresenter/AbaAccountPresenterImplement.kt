@@ -124,12 +124,13 @@ class AbaAccountPresenterImplement(private val context: Context, private val aba
 
     }
 
-    // The account name is the text after the last ": " in the message
+    // The account name is the text after the last "Account name:" label in the message
     private fun getAbaAccountName(s : String): String {
-        // For "ABA BANK\nAccount name: NAME" the index is past ": " and "NAME" is returned. If ":
-        // " is absent, -1 + 2 gives 1, so all but the first character is returned.
-        val index = s.lastIndexOf(": ") + 2
-        return s.substring(index)
+        // For "ABA BANK\nAccount name: NAME" the index is past the label and "NAME" is returned,
+        // with or without a space after the colon.
+        val label = "Account name:"
+        val index = s.lastIndexOf(label) + label.length
+        return s.substring(index).trimStart()
 
     }
 
