@@ -13,10 +13,10 @@ import smart.com.kh.smartmobilemoney.customer.models.request.AddPayInfoBody
 
 class AddPayInfoPresenterImplement (private val context: Context, private val addPayInfoView:AddPayInfoView, private val referralApiService: ReferralApiService) : BasePresenterImplement(context,addPayInfoView),AddPayInfoPresenter{
     /**
-     * Left empty, so there is nothing to clear on this presenter.
+     * Disposes the pending add-pay-info requests, if any.
      */
     override fun killRequest() {
-
+        clearDisposables()
     }
 
     override fun getAddPayInfo() {
@@ -28,13 +28,13 @@ class AddPayInfoPresenterImplement (private val context: Context, private val ad
 
         // Sends the referral token rather than the access token used for ABA account validation.
         val addPayInfo = referralApiService.getAddPayInfo(Session.REFERRAL_TOKEN,ApiConstant.CONTENT_TYPE,addPayInfoBody)
-        RxUtils.wrapAsync(addPayInfo).subscribe(
+        compositeDisposable.add(RxUtils.wrapAsync(addPayInfo).subscribe(
                 {handleResponse(it)},
                 {
                     handleError(it,javaClass.simpleName)
 
                 }
-        )
+        ))
     }
 
     /**
