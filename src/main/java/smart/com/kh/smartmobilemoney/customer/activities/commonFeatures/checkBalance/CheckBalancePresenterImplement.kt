@@ -112,7 +112,7 @@ class CheckBalancePresenterImplement(
     }
 
     private fun getCheckBalance(phoneNumber: String?, pin: String?, currentLanguage: String?, imei: String?) {
-        if (phoneNumber != null || pin != null || currentLanguage != null || imei != null) {
+        if (phoneNumber != null && pin != null && currentLanguage != null && imei != null) {
 
             val body = BaseHelper.getCheckBalanceRequestBody(phoneNumber!!, pin!!, currentLanguage!!, imei!!)
 
@@ -130,7 +130,7 @@ class CheckBalancePresenterImplement(
     }
 
     private fun getCheckBalanceAgent(phoneNumber: String?, ussd: String?, listFieldDTO: List<ListFieldDTO>?) {
-        if (phoneNumber != null || ussd != null || listFieldDTO != null) {
+        if (phoneNumber != null && ussd != null && listFieldDTO != null) {
 
             val body = BaseAgentBodyHelper.getBaseAgentBody(phoneNumber!!, listFieldDTO!!, ussd!!)
 
