@@ -23,14 +23,14 @@ class HeaderEnrichmentPresenterImplement(
         // Kept so handleResponse can compare it with the returned msisdn.
         this.phoneNumber = phoneNumber
         headerEnrichmentView.showProgress()
-        RxUtils.wrapAsync(headerEnrichmentRequestApi.getMSIDN())
+        compositeDisposable.add(RxUtils.wrapAsync(headerEnrichmentRequestApi.getMSIDN())
                 .subscribe({ handleResponse(it) }, {
                     // A failed request and a mismatched number both hide progress, restart the
                     // fingerprint flow and report code "511".
                     headerEnrichmentView.hideProgress()
                     headerEnrichmentView.restartFingerPrint()
                     headerEnrichmentView.showError(getErrorMassage("511"), javaClass.simpleName, "511")
-                })
+                }))
 
     }
 
