@@ -121,6 +121,15 @@ class RedEnvelopeTest {
         assertEquals(BigDecimal("85.50"), usd("0962345678"))
     }
 
+    @Test
+    fun agentSendsEnvelopeToAPickedContact() {
+        val create = create("070456789", "4321", "", "5", "From the shop")
+        Host.pickContact(create, R.id.et_account_button)
+        assertEquals("Sophea", create.text(R.id.et_account))
+        assertEquals("0962345678", confirm(create).text(R.id.tv_number_phone))
+        assertSent(create)
+    }
+
     private fun assertNoWallet(confirm: Activity) {
         confirm.tap(R.id.bt_send_envelope)
         val sorry = dialog(confirm, R.id.tv_dialog_message)

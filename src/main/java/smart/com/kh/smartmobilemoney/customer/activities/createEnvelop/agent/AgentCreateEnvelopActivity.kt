@@ -76,6 +76,8 @@ class AgentCreateEnvelopActivity : BaseActivity(), CheckBalanceView, ValidateWal
 
     private var fullContact: String = ""
 
+    private var isSettingContact: Boolean = false
+
     private var currentCurrency: Currencies = Currencies.USD
 
     private lateinit var senderPhoneNumber: String
@@ -187,6 +189,7 @@ class AgentCreateEnvelopActivity : BaseActivity(), CheckBalanceView, ValidateWal
                 til_account.error = null
                 til_account.isErrorEnabled = false
             }
+            if (isSettingContact) return@afterTextChanged
             val number = et_account.text.toString()
             if (!number.isEmpty()) {
                 // Digits only means a typed phone number; anything else is cleared
@@ -388,7 +391,9 @@ class AgentCreateEnvelopActivity : BaseActivity(), CheckBalanceView, ValidateWal
         // written into the field.
         toPhoneNumber = onlyNumber
         fullContact = unionData
+        isSettingContact = true
         et_account.setText(name)
+        isSettingContact = false
         til_account.error = null
         til_account.isErrorEnabled = false
         // The tint must be set after setText, because the account text watcher clears the tint on
