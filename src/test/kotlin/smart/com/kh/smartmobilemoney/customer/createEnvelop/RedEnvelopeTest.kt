@@ -152,6 +152,12 @@ class RedEnvelopeTest {
         assertTrue(create.findViewById<TextInputLayout>(R.id.til_amount).error!!.contains("100"))
         assertEquals(null, shadowOf(create).peekNextStartedActivity())
 
+        Host.type(create, R.id.et_account, "Sophea")
+        Host.type(create, R.id.et_amount, "5")
+        create.tap(R.id.bt_create_envelope)
+        assertTrue(create.findViewById<TextInputLayout>(R.id.til_account).error != null)
+        assertEquals(null, shadowOf(create).peekNextStartedActivity())
+
         Host.pickContact(create, R.id.et_account_button)
         assertEquals("Sophea 0962345678", create.text(R.id.et_account_tint))
         Host.type(create, R.id.et_amount, "5")

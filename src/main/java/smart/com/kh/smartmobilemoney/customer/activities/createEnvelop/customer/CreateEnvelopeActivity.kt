@@ -167,7 +167,7 @@ class CreateEnvelopeActivity : BaseActivity(),
                     Repro.track("[Tap]Create Envelope")
                     checkMinMaxAmountPresenter.checkValidationMaxMinAmount()
 
-                } else if (EditTextValidator.validatePhoneNumber(toPhoneNumber!!, til_account, this)) {
+                } else if (toPhoneNumber != null && EditTextValidator.validatePhoneNumber(toPhoneNumber!!, til_account, this)) {
                     Repro.track("[Tap]Create Envelope")
                     checkMinMaxAmountPresenter.checkValidationMaxMinAmount()
                 }
