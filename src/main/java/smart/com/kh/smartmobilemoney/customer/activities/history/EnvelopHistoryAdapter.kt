@@ -54,8 +54,9 @@ class EnvelopHistoryAdapter(private val listSelectedEnvelop: ArrayList<Int>? = n
                 R.mipmap.ic_hong_bao_opened
 
             } else {
-                if(isAlreadyShowBadge){
+                if(!isAlreadyShowBadge){
                     isAlreadyShowBadge = true
+                    showBadge()
                 }
                 R.mipmap.ic_hong_bao_closed
             }
@@ -100,11 +101,11 @@ class EnvelopHistoryAdapter(private val listSelectedEnvelop: ArrayList<Int>? = n
 
             // USD keeps the decimals, other currencies show only the whole part
             val balance = if (datum.currency == "USD") {
-                amount.applyPattern("#.00")
-                amount.format(datum.amount?.toFloat())
+                amount.applyPattern("#,##0.00")
+                amount.format(datum.amount?.toDouble())
             } else {
                 amount.applyPattern("#,###.00")
-                amount.format(datum.amount?.toFloat()).split(".")[0]
+                amount.format(datum.amount?.toDouble()).split(".")[0]
             }
             tvCashHistory.text = balance + " " + datum.currency
 
