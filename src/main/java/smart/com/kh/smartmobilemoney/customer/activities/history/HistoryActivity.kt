@@ -53,7 +53,7 @@ class HistoryActivity : BaseActivity(), HistoryView {
         rv_histroy_and_histroy_envolop.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         if (historyType == AppConstants.History.HISTORY_ENVELOP) {
-            rv_histroy_and_histroy_envolop.setBackgroundColor(R.color.colorMainBackground)
+            rv_histroy_and_histroy_envolop.setBackgroundResource(R.color.colorMainBackground)
             historyPresenter.getHistoryEnvelop(AppConstants.NUMBER_PHONE, LAST_SYNC_DATE)
         } else {
             setSupportActionBar(tb_history)
