@@ -297,6 +297,11 @@ class LoginActivity : BaseActivity(), LoginView, AnimationView, HeaderEnrichment
         super.onPause()
     }
 
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
+    }
+
     // After a successful login this screen only closes itself. When fingerprint login is allowed,
     // it first saves the PIN and number for that login.
     override fun onResume() {
@@ -335,6 +340,7 @@ class LoginActivity : BaseActivity(), LoginView, AnimationView, HeaderEnrichment
         showSimpleDialog(title, description, okText, noText, {
             Repro.track("[Tap]RegNewDeviceOK")
             loginIntent.setClass(this, SentToWebsiteActivity::class.java)
+            loginIntent.removeExtra(AppConstants.T_AND_C)
             startActivity(loginIntent)
         }, {
             Repro.track("[Tap]RegNewDeviceCancel")

@@ -152,6 +152,7 @@ class LoginFingerprintActivity: BaseActivity(),LoginView,InitFingerPrintView,Che
                 getString(R.string.action_ok), getString(R.string.action_cancel_dialog),
                 {
                     loginIntent.setClass(this,SentToWebsiteActivity::class.java)
+                    loginIntent.removeExtra(AppConstants.T_AND_C)
                     startActivity(loginIntent)
                 }, { checkFingerPrintPresenter.checkEnable() }
         )
