@@ -108,6 +108,7 @@ class PinTest {
         main = Host.follow(fingerprint)
         assertTrue(main is MainActivity)
         assertTrue(AppConstants.IS_LOGIN_SUCCESS)
+        assertEquals("010234567", main.getSharedPreferences("Smartluy", 0).getString("NUMBER_PHONE", null))
 
         main.tap(R.id.sw_finger_print)
         assertTrue(logOut(main) is LoginActivity)

@@ -247,7 +247,7 @@ class LoginFingerprintActivity: BaseActivity(),LoginView,InitFingerPrintView,Che
         AppConstants.IS_LOGIN_SUCCESS = true
         AppConstants.PIN = pin
         authorizationUtils.uniqueKey = AppConstants.PIN
-        authorizationUtils.numberPhone = "0$phoneNumber"
+        authorizationUtils.numberPhone = phoneNumber
         Repro.setUserID(authorizationUtils.numberPhone)
         Repro.setStringUserProfile("OS", ApiConstant.ANDROID)
         Repro.setStringUserProfile("OS version", Build.VERSION.RELEASE)
