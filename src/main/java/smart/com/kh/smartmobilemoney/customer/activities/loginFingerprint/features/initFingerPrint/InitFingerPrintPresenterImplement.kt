@@ -5,15 +5,19 @@ import android.annotation.TargetApi
 
 import com.github.ajalt.reprint.core.AuthenticationResult
 import com.github.ajalt.reprint.rxjava2.RxReprint
+import io.reactivex.disposables.Disposable
 
 class InitFingerPrintPresenterImplement(private val initFingerPrintView: InitFingerPrintView) : InitFingerPrintPresenter {
+
+    private var disposable: Disposable? = null
 
     @SuppressLint("CheckResult")
     @TargetApi(android.os.Build.VERSION_CODES.M)
     override fun initFingerPrint() {
-        // Each call starts a new subscription whose Disposable is not kept, hence the CheckResult
-        // suppression.
-        RxReprint.authenticate()
+        // Each call replaces the previous subscription; its Disposable is kept so killRequest can
+        // end it.
+        disposable?.dispose()
+        disposable = RxReprint.authenticate()
                 .subscribe({
                     checkResult(it)
                 }, {
@@ -36,5 +40,7 @@ class InitFingerPrintPresenterImplement(private val initFingerPrintView: InitFin
     }
 
     override fun killRequest() {
+        disposable?.dispose()
+        disposable = null
     }
 }
