@@ -84,7 +84,7 @@ class HomeMenuFragment: BaseFragment() {
 
   /**
    * Same flow as customShowActivity, but fine location is also required. When access is missing,
-   * only the missing permissions are requested, so both requests can fire from one tap.
+   * one missing permission is requested per tap, contacts first.
    */
   private fun customShowStoreFinderActivity(readPhoneStateReq: Int, action: ()->Unit) {
     if(AppConstants.IS_LOGIN_SUCCESS) {
@@ -93,7 +93,7 @@ class HomeMenuFragment: BaseFragment() {
         activity!!.startActivityForResult(mainIntent, AppConstants.ConfirmPIN.CONFIRM_REQ)
       }else {
         if (!GrantAccessManager.checkReadContactPermission(activity!!)) requestContactsPermission(readContactReq)
-        if (!GrantAccessManager.checkAccessFineLocationPermission(activity!!)) requestFineLocationPermission(accessFineLocationReq)
+        else if (!GrantAccessManager.checkAccessFineLocationPermission(activity!!)) requestFineLocationPermission(accessFineLocationReq)
       }
     }else {
       if (GrantAccessManager.checkReadPhoneStatePermission(activity!!) {

@@ -193,9 +193,9 @@ BannerView, BannersAdapter.OnItemClickListener, AnimationView {
     }
 
     /**
-     * This is the same flow as customShowActivity, but the launch also needs fine location. Only
-     * the missing permissions are requested, so both requests can be issued in a row. The early
-     * return keeps a launch from also requesting permissions.
+     * This is the same flow as customShowActivity, but the launch also needs fine location. One
+     * missing permission is requested per tap, contacts first. The early return keeps a launch
+     * from also requesting permissions.
      */
     fun customShowStoreFinderActivity(requestCode: Int, action: () -> Unit) {
         if (AppConstants.IS_LOGIN_SUCCESS) {
@@ -208,9 +208,7 @@ BannerView, BannersAdapter.OnItemClickListener, AnimationView {
 
             if (!GrantAccessManager.checkReadContactPermission(activity!!)) {
                 requestContactsPermission(readContactReq)
-            }
-
-            if (!GrantAccessManager.checkAccessFineLocationPermission(activity!!)) {
+            } else if (!GrantAccessManager.checkAccessFineLocationPermission(activity!!)) {
                 requestFineLocationPermission(accessFineLocationReq)
             }
 
