@@ -126,6 +126,8 @@ class MoreTest {
         val site = shadowOf(promotion).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, site.action)
         assertEquals("https://example.org/advance", site.dataString)
+        main.findViewById<View>(R.id.ll_top_up_main).performClick()
+        assertEquals(0, shadowOf(main).nextStartedActivityForResult.intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
     @Test

@@ -717,13 +717,14 @@ BannerView, BannersAdapter.OnItemClickListener, AnimationView {
     override fun onItemBannersListClick(item: BannersResponse) {
         Repro.track("[Tap]AdBanner")
         mainIntent.setClass(activity, NewPromotionActivity::class.java)
-        // These flags are added to the shared mainIntent and are not cleared, so they remain set
-        // for every later launch through it.
+        // These flags are added to the shared mainIntent and are cleared after this launch, so
+        // later launches through it do not carry them.
         mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME)
         // This throws if bannerImage is null.
         mainIntent.putExtra(AppConstants.Promotion.LINK, item.bannerImage!!._3)
         mainIntent.putExtra(AppConstants.Promotion.LINK_WEB_SITE, item.bannerUrl)
         activity?.startActivity(mainIntent)
+        mainIntent.flags = mainIntent.flags and (Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME).inv()
     }
 
     override fun setBanners() {
