@@ -89,8 +89,8 @@ class MobileTopUpPresenterImplement(
             val feeTxt = fee.replace(",", "")
             getTitleInfo(toPhoneNumber, amountTxt, feeTxt, currentCurrency, context)
         } else {
-            val amountTxt = getAmountCurrencyLabel(amount.toDouble(), currentCurrency, formatUtils)
-            val feeTxt = getAmountCurrencyLabel(fee.toDouble(), currentCurrency, formatUtils)
+            val amountTxt = amount.replace(",", "")
+            val feeTxt = fee.replace(",", "")
             getTitleInfo(toPhoneNumber, amountTxt, feeTxt, currentCurrency, context)
         }
     }
