@@ -20,18 +20,18 @@ class GetBillerInfoPresenterImplement(
      */
     override fun getInfo(accountNum: String) {
         // The "glf" argument is the same on every call.
-        RxUtils.wrapAsync(paymentRequestApi.getGetBillerInfo(Session.ACCESS_TOKEN, "glf", BillerInfoBody(accountNum)))
+        compositeDisposable.add(RxUtils.wrapAsync(paymentRequestApi.getGetBillerInfo(Session.ACCESS_TOKEN, "glf", BillerInfoBody(accountNum)))
                 .subscribe({
                     response ->
                     getBillerInfoView.getBillerInfo(response)
                 }, {
                     error ->
                     handleError(error, this::class.java.simpleName)
-                })
+                }))
     }
 
     override fun killRequest() {
-
+        clearDisposables()
     }
 
 }

@@ -418,7 +418,8 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
             checkBalancePresenter,
             paymentCurrencyTypePresenter,
             paymentBillersListPresenter,
-            paymentCategoriesBranchesListPresenter
+            paymentCategoriesBranchesListPresenter,
+            getBillerInfoPresenter
         )
     }
 

@@ -369,7 +369,8 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
             paymentCurrencyTypePresenter,
             paymentCategoriesBranchesListPresenter,
             afterLoginFragmentPresenter,
-            paymentAfterSelectBillerPresenter
+            paymentAfterSelectBillerPresenter,
+            billerInfoPresenter
         )
     }
 
