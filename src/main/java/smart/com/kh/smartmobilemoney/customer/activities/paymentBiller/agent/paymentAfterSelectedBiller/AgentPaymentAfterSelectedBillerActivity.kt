@@ -208,10 +208,10 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
     }
 
     /**
-     * The raw field is required only when it has a label. That label comes from
+     * The raw field is required only when it is shown and has a label. That label comes from
      * successfulCheckBillerCode and is copied into rawFieldNameHint when proceed is tapped.
      */
-    private fun getValidData(): Boolean = if (TextUtils.isEmpty(rawFieldNameHint)){
+    private fun getValidData(): Boolean = if (TextUtils.isEmpty(rawFieldNameHint) || ll_fieldName.visibility != View.VISIBLE){
         EditTextValidator.validate({
             arrayListOf(et_amount, et_account_number)
         }, {
@@ -638,7 +638,7 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
                 decimalFormat.applyPattern("#,###.00")
                 // "#,###.00" always prints two decimals and groups thousands, so 1234.5 gives
                 // "1,234.50". Values below 1 have no leading zero, so 0.5 gives ".50".
-                val raw_fieldName = decimalFormat.format(toAmount!!.toFloat())
+                val raw_fieldName = decimalFormat.format(toAmount!!.toDouble())
                 showConfirmMPWTandPPWSA(
                     providerName!!,
                     serviceChargeForAgent,
@@ -824,14 +824,14 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
         fee = feeForAgent
         Repro.track("[Display]PaymentConfirm")
         val decimalFormat = NumberFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat
-        decimalFormat.applyPattern("#,###.00")
+        decimalFormat.applyPattern("#,##0.00")
 
         // Fee without decimals
-        val raw_fieldName = decimalFormat.format(fee.toFloat())
+        val raw_fieldName = decimalFormat.format(fee.toDouble())
         val newRawFieldName = raw_fieldName.split(".")[0]
 
         // Ref amount
-        val toAmount = decimalFormat.format(this.toAmount!!.toFloat())
+        val toAmount = decimalFormat.format(this.toAmount!!.toDouble())
         val newToAmount = toAmount.split(".")[0]
 
         showConfirmMPWTandPPWSA(
@@ -941,10 +941,10 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
     }
 
     /**
-     * The error text replaces the raw field's contents.
+     * The error text is shown on the raw field; its contents are kept.
      */
     override fun showErrorValidationAccount(s: String) {
-        et_raw_fieldName.setText(s)
+        til_raw_fieldName.error = s
     }
 
     override fun getTag(): String = AgentPaymentAfterSelectedBillerActivity::class.java.simpleName
