@@ -183,8 +183,8 @@ class BillPaymentTest {
         val aba = pick(list, "Banks and Finance", "Banks")
         branch(aba, 0)
         proceed(aba, "ABA account number", "000999999", "10")
-        Host.idleUntil { aba.findViewById<TextView>(R.id.et_raw_fieldName).text.toString() != "000999999" }
-        assertEquals("Invalid account number.", aba.findViewById<TextView>(R.id.et_raw_fieldName).text.toString())
+        Host.idleUntil { aba.findViewById<TextInputLayout>(R.id.til_raw_fieldName).error != null }
+        assertEquals("Invalid account number.", aba.findViewById<TextInputLayout>(R.id.til_raw_fieldName).error)
         assertEquals(BigDecimal("250.00"), balance("10234567", "USD"))
     }
 }

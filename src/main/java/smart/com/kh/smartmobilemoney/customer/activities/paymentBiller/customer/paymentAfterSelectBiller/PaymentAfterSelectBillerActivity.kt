@@ -727,7 +727,7 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
             showConfirmMPWTandPPWSA(
                 providerName!!,
                 fee,
-                df.format(toAmount!!.toFloat()),
+                df.format(toAmount!!.toDouble()),
                 {
                     Repro.track("[Tap]PaymentConfirm")
                     showConfirmDialogWithPIN(authorizationUtils,
@@ -856,7 +856,7 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
 
     override fun showErrorValidationAccount(s: String) {
 
-        et_raw_fieldName.setText(s)
+        til_raw_fieldName.error = s
     }
 
     override fun getValidateAccount() {
@@ -920,13 +920,12 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
     override fun getPPWSABillerFee(fee: String) {
         this.fee = fee
         val df = NumberFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat
-        df.applyPattern("#,###.00")
-        // Both values are formatted as "#,###.00" and cut at the decimal point, so the dialog
+        df.applyPattern("#,##0.00")
+        // Both values are formatted as "#,##0.00" and cut at the decimal point, so the dialog
         // shows whole units only. For example, a fee of 1500.5 becomes "1,500.50" and then
-        // "1,500". toFloat keeps about seven significant digits, so a large amount can already be
-        // rounded before it is formatted.
-        val feeWhole = df.format(this.fee.toFloat()).split(".")[0]
-        val amountWhole = df.format(this.toAmount!!.toFloat()).split(".")[0]
+        // "1,500".
+        val feeWhole = df.format(this.fee.toDouble()).split(".")[0]
+        val amountWhole = df.format(this.toAmount!!.toDouble()).split(".")[0]
 
         showConfirmMPWTandPPWSA(
             providerName!!,
@@ -1050,9 +1049,11 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
                     if (providerCode == "7272" ||
                             providerCode == "8989" || providerCode == "6161" ||
                             providerCode == "7575") {
-                        var text = scanQ.contents.split("|")[0]
-                        text = text.filter { it.isDigit() }
-                        et_raw_fieldName.setText(text)
+                        scanQ.contents?.let { contents ->
+                            var text = contents.split("|")[0]
+                            text = text.filter { it.isDigit() }
+                            et_raw_fieldName.setText(text)
+                        }
                     } else {
                         // Other billers take the scanned text unchanged.
                         et_raw_fieldName.setText(scanQ.contents)
