@@ -109,8 +109,8 @@ class PaymentAfterSelectBillerPresenterImplement(
         }
         return getTitleInfo(
             providerName, titleEnterData, accountNumber,
-            getAmountCurrencyLabel(amount.toDouble(), currentCurrency, formatUtils),
-            getAmountCurrencyLabel(fee.toDouble(), currentCurrency, formatUtils), currentCurrency, context
+            amount.replace(",", ""),
+            fee.replace(",", ""), currentCurrency, context
         )
     }
 
