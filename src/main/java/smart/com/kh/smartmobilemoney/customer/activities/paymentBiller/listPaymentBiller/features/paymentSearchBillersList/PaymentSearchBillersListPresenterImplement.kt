@@ -29,13 +29,13 @@ class PaymentSearchBillersListPresenterImplement(
 ) : BasePresenterImplement(context, paymentSearchBillersListView), PaymentSearchBillersListPresenter {
 
     /**
-     * Each pass replaces the result, so the returned billers come from the last category in the
+     * Each pass appends to the result, so the returned billers come from every category in the
      * response. An empty response gives an empty list.
      */
     private fun getCategories(response: List<BillersListResponse>): List<Biller> {
         var listBillersList: List<Biller> = arrayListOf()
         for (list in response) {
-            listBillersList = getCategoriesOther(list.billerGroups!!)
+            listBillersList = listBillersList + getCategoriesOther(list.billerGroups!!)
         }
         return listBillersList
     }
