@@ -140,7 +140,7 @@ class ReferralActiveCompanyPresenterImplement(
 
         this.requestClass = requestClass
 
-        RxUtils.wrapAsync(responseObservable)
+        compositeDisposable.add(RxUtils.wrapAsync(responseObservable)
                 .subscribe(
                         {
                             handleResponse(it)
@@ -149,7 +149,7 @@ class ReferralActiveCompanyPresenterImplement(
                             // Errors from the observable itself never reach handleResponse.
                             handleError(it, ReferralActiveCompanyPresenterImplement::class.java.simpleName)
                         }
-                )
+                ))
     }
 
     override fun getActive(lang: String) {
