@@ -135,7 +135,7 @@ class AgentRefundActivity : BaseActivity(), RefundAgentValidationView, RefundAge
     override fun successfullyValidationAmount(feeOfPayment: String, currency: Currencies?) {
         // Stored in a shared static before the dialogs open; currency must be non-null or this
         // throws.
-        AppConstants.ConfirmPIN.DATA_TITLE = refundAgentValidationPresenter.getDataForDialog(et_mobile_number.text.toString(), feeOfPayment, currency!!)
+        AppConstants.ConfirmPIN.DATA_TITLE = refundAgentValidationPresenter.getDataForDialog(toPhoneNumber!!, feeOfPayment, currency!!)
         Repro.track("[Display]RefundConfirm")
         // The amount shown is a fixed "0.00", so only the fee comes from the validation result.
         showConfirmNoPIN(getString(R.string.app_refund), toPhoneNumber!!, convertValueBaseOnCurrency("0.00",currency), convertValueBaseOnCurrency(feeOfPayment,currency), { 

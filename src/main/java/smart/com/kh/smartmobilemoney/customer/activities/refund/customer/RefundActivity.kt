@@ -241,7 +241,7 @@ class RefundActivity : BaseActivity(),
     override fun successfulCheckOneTime(amount: String, fee: String, currencies: Currencies?) {
         //Put dataDialog
         AppConstants.ConfirmPIN.DATA_TITLE = getDataForDialog(
-            et_mobile_number.text.toString(),
+            toPhoneNumber ?: throw NullPointerException(),
             amount,
             fee,
             currencies ?: throw NullPointerException()
