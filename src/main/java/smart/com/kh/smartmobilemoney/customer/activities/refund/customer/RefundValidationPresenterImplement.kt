@@ -57,9 +57,10 @@ class RefundValidationPresenterImplement(private val context: Context, private v
                         refundValidationView.showError(getParseMassage(response), this.javaClass.simpleName)
                     }
                     else -> {
+                        refundValidationView.hideProgress()
                         // No error codes: the pending transaction holds the amount to confirm
                         val them = response.pendingTransaction
-                        // If there is no pending transaction, no view method is called.
+                        // If there is no pending transaction, only progress is hidden.
                         if (them != null){
                             // compartmentId is shifted down by one before lookup, so 1 becomes
                             // getValueOf(0); a null compartmentId throws into the catch.
