@@ -108,4 +108,9 @@ class RegisterActivity : BaseActivity() {
     override fun getViewReference(): Int {
         return R.layout.activity_resgister
     }
+
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
+    }
 }
