@@ -46,7 +46,8 @@ class SaveUserAgreementPresenterImplement(private val context:Context,
 
     }
     /**
-     * The Disposable returned by subscribe is not kept here, hence the suppression.
+     * The Disposable returned by subscribe is added to compositeDisposable, so killRequest
+     * disposes it.
      */
     @SuppressLint("CheckResult")
     override fun getTermCondition(lang: String) {
@@ -56,12 +57,12 @@ class SaveUserAgreementPresenterImplement(private val context:Context,
                 ApiConstant.CONTENT_TYPE,
                 ApiConstant.ACCEPT,
                 lang)
-        RxUtils.wrapAsync(termCondition)
+        compositeDisposable.add(RxUtils.wrapAsync(termCondition)
                 .subscribe(Consumer {
                     handleResponse(it)
                 }, Consumer { throwable ->
                     handleError(throwable,javaClass.simpleName)
-                })
+                }))
 
     }
 

@@ -113,7 +113,7 @@ class SentToWebsiteActivity : BaseActivity(),TermAndConditionView,SaveUserAgreem
     }
 
     override fun setListPresenter(): ArrayList<BasePresenter> {
-        return arrayListOf()
+        return arrayListOf(saveUserAgreementPresenter, termAndConditionPresenter)
     }
 
     override fun successfullyGetTermConHtml(termHtml: String? , lastUpdate: String?) {
