@@ -112,6 +112,13 @@ class SentToWebsiteActivity : BaseActivity(),TermAndConditionView,SaveUserAgreem
         }
     }
 
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        super.onDestroy()
+    }
+
     override fun setListPresenter(): ArrayList<BasePresenter> {
         return arrayListOf(saveUserAgreementPresenter, termAndConditionPresenter)
     }
