@@ -18,6 +18,17 @@ import smart.com.kh.smartmobilemoney.customer.R
 @SuppressLint("ValidFragment")
 class MobileTopupConfirmDialog(private val phoneNumber: String, private val amount: String, private val fee: String,
                                private val posCode: () -> Unit, private val navCode: () -> Unit) : DialogFragment() {
+
+    constructor() : this("", "", "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     /**
      * Cancelling by back press or outside touch only dismisses, so navCode is not called on this
      * path.

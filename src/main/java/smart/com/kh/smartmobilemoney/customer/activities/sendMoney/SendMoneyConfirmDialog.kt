@@ -18,6 +18,16 @@ import smart.com.kh.smartmobilemoney.customer.R
 @SuppressLint("ValidFragment")
 class SendMoneyConfirmDialog @SuppressLint("ValidFragment") constructor(private val accNumber: String, private val amount: String, private val fee: String, private val postAction: () -> Unit, private val navAction: () -> Unit) : DialogFragment() {
 
+    constructor() : this("", "", "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     companion object {
         operator fun invoke(mAccount: String, mAmount: String, mFee: String, onClickYes: () -> Unit, onClickNo: () -> Unit) =
                 SendMoneyConfirmDialog(mAccount, mAmount, mFee, onClickYes, onClickNo)

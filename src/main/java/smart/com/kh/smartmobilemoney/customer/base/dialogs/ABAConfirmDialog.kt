@@ -20,6 +20,17 @@ class ABAConfirmDialog( private val abaBankAccountNumber: String, private val ab
                         private val fee: String, private val amount: String, private val posCode: () -> Unit, private val navCode: () -> Unit,
                         private val title: String = "", private val payToLabel:String = "", private val accountNumberLabel:String = "",
                         private  val glAccountName:String = "") : DialogFragment() {
+
+    constructor() : this("", "", "", "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCancel(dialog: DialogInterface?) {
         dismiss()
     }

@@ -22,6 +22,17 @@ class ConfirmNoPINDialogFragment(
     private val amount: String,
     private val posCode: () -> Unit, private val navCode: () -> Unit
 ) : DialogFragment() {
+
+    constructor() : this("", "", "", "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCancel(dialog: DialogInterface?) {
         dismiss()
     }

@@ -18,6 +18,17 @@ class EnableFingerPrintSettingDialogFragment(
     private val posCode: () -> Unit,
     private val nevCode: () -> Unit
 ) : DialogFragment() {
+
+    constructor() : this({}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     private val LOG_TAG = EnableFingerPrintSettingDialogFragment::class.java.simpleName
 
     /**

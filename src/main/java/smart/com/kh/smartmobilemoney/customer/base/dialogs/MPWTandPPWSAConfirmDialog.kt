@@ -17,6 +17,16 @@ import smart.com.kh.smartmobilemoney.customer.R
 @SuppressLint("ValidFragment")
 class MPWTandPPWSAConfirmDialog(private val payTo: String, private val fee:String,private val amount : String, private val posCode:() -> Unit,private val navCode:() -> Unit) : DialogFragment(){
 
+    constructor() : this("", "", "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     /**
      * Back press or an outside touch closes the dialog without running either callback.
      */

@@ -20,6 +20,16 @@ import smart.com.kh.smartmobilemoney.customer.R
 @SuppressLint("ValidFragment")
 class MyDialogFragment(private val title: String, private val message: String, private val posBtn: String, private val nevBtn: String, private val posCode: () -> Unit, private val nevCode: () -> Unit) : DialogFragment() {
 
+    constructor() : this("", "", "", "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     private var tvTitle: TextView? = null
     private var tvMessage: TextView? = null
     private var btnPos: Button? = null

@@ -17,6 +17,16 @@ import smart.com.kh.smartmobilemoney.customer.R
 @SuppressLint("ValidFragment")
 class PipayConfirmDialog(private val piPayAccountNumber: String,private val piPayAccountName:String, private val fee:String,private val amount : String, private val posCode:() -> Unit,private val navCode:() -> Unit,private val title: String = "",private val payToLabel:String = "",private  val accountNumberLabel:String = "",private val glAccountName: String = "") : DialogFragment(){
 
+    constructor() : this("", "", "", "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     /**
      * Back press or an outside touch closes the dialog without running posCode or navCode.
      */

@@ -23,6 +23,16 @@ class SLAdvanceConfirmDialog(
     private val actionCancel: () -> Unit
 ) : DialogFragment() {
 
+    constructor() : this("", "", "", "", {}, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val fragmentView = inflater.inflate(R.layout.dialog_sl_advance_confirm, container, false)
 

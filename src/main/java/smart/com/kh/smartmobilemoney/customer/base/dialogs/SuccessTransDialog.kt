@@ -16,6 +16,16 @@ import smart.com.kh.smartmobilemoney.customer.R
 @SuppressLint("ValidFragment")
 class SuccessTransDialog(private val successText: String, private val action: () -> Unit) : DialogFragment() {
 
+    constructor() : this("", {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Data and callbacks are not kept across recreation, so a recreated dialog closes itself.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     init {
         isCancelable = false
     }
