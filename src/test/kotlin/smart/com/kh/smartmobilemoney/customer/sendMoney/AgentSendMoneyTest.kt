@@ -69,6 +69,17 @@ class AgentSendMoneyTest {
     }
 
     @Test
+    fun agentSendsToWalletAfterCancellingANumberWithoutWallet() {
+        val (main, send) = open()
+        proceed(send, "010234567", "012777888", "10")
+        dialog(send, R.id.bt_cancel).tap(R.id.bt_cancel)
+        proceed(send, "010234567", "0962345678", "10")
+        Steps.confirm(main, send, "0.55 USD", "4321")
+        assertEquals(BigDecimal("90.50"), usd("0962345678"))
+        assertEquals(null, backend.pendingCode("0962345678"))
+    }
+
+    @Test
     fun agentSendsToAgent() {
         val (main, send) = open()
         proceed(send, "010234567", "086567890", "10")

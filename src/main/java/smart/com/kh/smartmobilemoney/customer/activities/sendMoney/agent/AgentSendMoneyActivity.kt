@@ -265,6 +265,7 @@ class AgentSendMoneyActivity : BaseActivity(),
                         } else {
                             formatUtils.formatPhoneNumberWithZero(et_account.text.toString())
                         }
+                        nonWallet = false
                         validateWalletPresenter.getNumberWallet()
                     }
                 }
@@ -649,7 +650,7 @@ class AgentSendMoneyActivity : BaseActivity(),
                 authChannels = ApiConstant.CHANNEL_ANDROID,
                 fieldList = paymentAgentPayConfirmPresenter.getListFieldDTO(
                         amount = toAmount!!,
-                        cardNumber = toPhoneNumber!!,
+                        cardNumber = senderPhoneNumber!!,
                         userName = toPhoneNumber!!,
                         currency = currentCurrency.number.toString(),
                         transactionType = ApiConstant.TX_MIP,
