@@ -401,10 +401,15 @@ class SendMoneyActivity : BaseActivity(),
     }
 
     /**
-     * Only the first listPhoneNumberJson.size rows are touched. ll_main_last_phone_number needs at
-     * least that many LinearLayout children, each with a TextView at index 0.
+     * Every row is hidden first, then the first listPhoneNumberJson.size rows are filled.
+     * ll_main_last_phone_number needs at least that many LinearLayout children, each with a
+     * TextView at index 0.
      */
     override fun showPhoneNumbers(listPhoneNumberJson: ArrayList<*>) {
+
+        for (i in 0 until (ll_main_last_phone_number as LinearLayout).childCount) {
+            (ll_main_last_phone_number as LinearLayout).getChildAt(i).visibility = View.GONE
+        }
 
         for (i in 0 until listPhoneNumberJson.size) {
 
@@ -781,7 +786,7 @@ class SendMoneyActivity : BaseActivity(),
 
         (et_account as EditText).addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(mEditable: Editable?) {
-                if ((til_account as TextInputLayout).error.isNullOrBlank()) {
+                if (!(til_account as TextInputLayout).error.isNullOrBlank()) {
                     (til_account as TextInputLayout).error = null
                     (til_account as TextInputLayout).isErrorEnabled = false
                 }
