@@ -38,12 +38,12 @@ class PipayAccountValidationPresenterImplement(
             .subscribe({ response ->
                 pipayAccountValidationView.hideProgress()
                 if (response != null) {
-                    if (response.body()?.success!!) {
+                    if (response.body()?.success == true) {
                         pipayAccountValidationView.showInfoPipayAccount(response.body()!!)
                     } else {
                         // Fallback text when the server rejects the account without an error
                         // message.
-                        if(response!!.body()!!.errorMessage==null){
+                        if(response.body()?.errorMessage==null){
                             pipayAccountValidationView.onErorrShowInfoPipayAccount("Invalid account number.")
                         }else {
                             pipayAccountValidationView.onErorrShowInfoPipayAccount(response.body()!!.errorMessage.toString())
@@ -98,6 +98,8 @@ class PipayAccountValidationPresenterImplement(
                         // A failed transfer is reported with the server's error message.
                         pipayAccountValidationView.transferUnsuccessful(response.body()!!.errorMessage!!)
                     }
+                } else {
+                    pipayAccountValidationView.transferUnsuccessful(response.message())
                 }
             }, { error ->
                 handleError(error, javaClass.simpleName)
