@@ -28,9 +28,9 @@ class CheckEligibilityPresenterImplement(private val context: Context, private v
               checkEligibilityView.hideProgress()
               // Only the first loan offer is copied. A null offer list leaves amount, fee and
               // duration null. response.config itself is read without a null check.
-              AppConstants.Config.LOAN_AMOUNT = response.config.loan_offers?.get(0)?.loan_amount
-              AppConstants.Config.FEE = response.config.loan_offers?.get(0)?.loan_fee
-              AppConstants.Config.LOAN_DURATION = response.config.loan_offers?.get(0)?.due_date
+              AppConstants.Config.LOAN_AMOUNT = response.config.loan_offers?.firstOrNull()?.loan_amount
+              AppConstants.Config.FEE = response.config.loan_offers?.firstOrNull()?.loan_fee
+              AppConstants.Config.LOAN_DURATION = response.config.loan_offers?.firstOrNull()?.due_date
               AppConstants.Config.SCORE = response.config.score
               // These shared values are written before the code check, so they are overwritten on
               // ineligible replies too.
