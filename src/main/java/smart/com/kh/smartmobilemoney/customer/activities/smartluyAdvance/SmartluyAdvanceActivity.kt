@@ -241,7 +241,7 @@ class SmartluyAdvanceActivity : BaseActivity(),
     }
 
     override fun setListPresenter(): ArrayList<BasePresenter> {
-        return arrayListOf()
+        return arrayListOf(requestLoanPresenter)
     }
 
     override fun checkEdibility(isEligible: Boolean) {

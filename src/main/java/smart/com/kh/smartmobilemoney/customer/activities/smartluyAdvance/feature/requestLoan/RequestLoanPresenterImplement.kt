@@ -19,7 +19,7 @@ class RequestLoanPresenterImplement(context: Context,
     override fun requestLoan(msisdn: String, loanOfferId: Int?) {
         requestLoanView.showProgress()
         val body = LoanRequestBody(msisdn, loanOfferId)
-        RxUtils.wrapAsync(smartluyAdvanceRequestApi.requestLoanV2(Session.ACCESS_TOKEN,ApiConstant.ACCEPT,body)).subscribe({
+        compositeDisposable.add(RxUtils.wrapAsync(smartluyAdvanceRequestApi.requestLoanV2(Session.ACCESS_TOKEN,ApiConstant.ACCEPT,body)).subscribe({
             requestLoanView.hideProgress()
             // Only a response body code of 200 counts as success. Any other code is treated as a
             // failure.
@@ -31,10 +31,11 @@ class RequestLoanPresenterImplement(context: Context,
             }
         }, {
             handleError(it, this::class.java.simpleName)
-        })
+        }))
     }
 
     override fun killRequest() {
+        clearDisposables()
     }
 
 }
