@@ -161,6 +161,7 @@ class SplashActivity : BaseActivity(), SplashScreenView, Oauth2TokenView {
      * Marks the splash as loaded. Both branches lead to login.
      */
     private fun coordinate() {
+        isTimerDone = false
         AppConstants.splashScreenLoaded = true
         when {
             Deeplink.isDeeplink -> {
