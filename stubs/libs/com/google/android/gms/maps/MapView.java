@@ -53,6 +53,9 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    public void onStop() {
+    }
+
     public void onLowMemory() {
     }
 

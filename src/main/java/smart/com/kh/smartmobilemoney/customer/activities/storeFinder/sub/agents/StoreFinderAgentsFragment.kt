@@ -136,6 +136,9 @@ class StoreFinderAgentsFragment : BaseFragment(), StoreFinderAgentsView, OnMapSt
             onMapStoreFinderListener.hideCardMarker()
         }
 
+        if (::storeFinderResponses.isInitialized)
+            successfullyAgentsList(storeFinderResponses)
+
 
     }
 
@@ -154,12 +157,18 @@ class StoreFinderAgentsFragment : BaseFragment(), StoreFinderAgentsView, OnMapSt
         mapView.onStart()
     }
 
+    override fun onStop() {
+        super.onStop()
+        mapView.onStop()
+    }
+
     /**
-     * map is lateinit, so onMapReady must have run before this is called.
+     * If the map is not ready yet, the places are kept and drawn from onMapReady.
      */
     override fun successfullyAgentsList(smartPlaces: List<SmartPlace>) {
         storeFinderActivity.showProgress()
         this.storeFinderResponses = smartPlaces
+        if (!::map.isInitialized) return
         LocationHelper.fillLocations(map, storeFinderResponses, R.mipmap.icons_retailer_pin_off, callback = {
             storeFinderActivity.hideProgress()
         })
