@@ -119,6 +119,9 @@ class StoreFinderRetailersFragment : BaseFragment(), StoreFinderRetailersView, O
         map.setOnMapClickListener {
             onMapStoreFinderListener.hideCardMarker()
         }
+        if (::storeFinderResponses.isInitialized) {
+            successfullyRetailersList(storeFinderResponses)
+        }
     }
 
     override fun onPause() {
@@ -136,6 +139,11 @@ class StoreFinderRetailersFragment : BaseFragment(), StoreFinderRetailersView, O
         mapView.onStart()
     }
 
+    override fun onStop() {
+        super.onStop()
+        mapView.onStop()
+    }
+
     override fun setListPresenter(): ArrayList<BasePresenter> {
         return ArrayList()
     }
@@ -143,6 +151,7 @@ class StoreFinderRetailersFragment : BaseFragment(), StoreFinderRetailersView, O
     override fun successfullyRetailersList(smartPlaces: List<SmartPlace>?) {
         storeFinderActivity.showProgress()
         this.storeFinderResponses = smartPlaces!!
+        if (!::map.isInitialized) return
         // This uses map, which is assigned only in onMapReady. The progress shown above is hidden
         // by the fillLocations callback.
         LocationHelper.fillLocations(map, storeFinderResponses, R.mipmap.icons_agent_pin_off, {

@@ -164,6 +164,9 @@ class StoreFinderFragment : BaseFragment(), StoreFinderSmartShopView, OnMapReady
                 onMapStoreFinderListener.hideCardMarker()
             }
         })
+        if (::storeFinderResponses.isInitialized) {
+            successfullySmartStoreList(storeFinderResponses)
+        }
     }
 
     override fun onPause() {
@@ -181,6 +184,11 @@ class StoreFinderFragment : BaseFragment(), StoreFinderSmartShopView, OnMapReady
         mapView.onStart()
     }
 
+    override fun onStop() {
+        super.onStop()
+        mapView.onStop()
+    }
+
     override fun setListPresenter(): ArrayList<BasePresenter> {
         return ArrayList()
     }
@@ -188,7 +196,8 @@ class StoreFinderFragment : BaseFragment(), StoreFinderSmartShopView, OnMapReady
     override fun successfullySmartStoreList(smartPlaces: List<SmartPlace>) {
         this.storeFinderActivity.showProgress()
         this.storeFinderResponses = smartPlaces
-        // Uses map, so onMapReady must have run before the list arrives.
+        // If the map is not ready yet, the places are kept and drawn from onMapReady.
+        if (!::map.isInitialized) return
         LocationHelper.fillLocations(
             this.map, storeFinderResponses, R.mipmap.icons_pin_off
         ) {
