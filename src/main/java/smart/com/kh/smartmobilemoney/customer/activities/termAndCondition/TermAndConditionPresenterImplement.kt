@@ -16,11 +16,11 @@ class TermAndConditionPresenterImplement(private val context: Context, private v
     override fun getTermCondition(lang: String) {
         // Shown before the request and hidden in handleResponse on both success and HTTP error.
         termAndConditionView.showProgress()
-        RxUtils
+        compositeDisposable.add(RxUtils
                 .wrapAsync(moreRequestApi.getTermCondition(Session.ACCESS_TOKEN, ApiConstant.APPLICATION_JSON, ApiConstant.ACCEPT, lang))
                 .subscribe({ response ->
                     handleResponse(response)
-                }, { e -> handleError(e, javaClass.simpleName) })
+                }, { e -> handleError(e, javaClass.simpleName) }))
     }
 
     override fun killRequest() {
