@@ -169,8 +169,8 @@ class VoucherFragmentAdapter internal constructor(private val context: Context, 
                 val tvVoucherDateEnd = itemView.findViewById<TextView>(R.id.tvVoucherDateEnd)
 
                 // Server dates come as year-month-day and are shown as two-digit day.month.year.
-                tvVoucherDateStart.text = dateFormatForAvailable.format(voucherModel.effective_date?.toDate("yyyy-MM-dd"))
-                tvVoucherDateEnd.text = dateFormatForAvailable.format(voucherModel.expired_date?.toDate("yyyy-MM-dd"))
+                tvVoucherDateStart.text = voucherModel.effective_date?.toDate("yyyy-MM-dd")?.let { dateFormatForAvailable.format(it) }
+                tvVoucherDateEnd.text = voucherModel.expired_date?.toDate("yyyy-MM-dd")?.let { dateFormatForAvailable.format(it) }
 
             } else if (type == AppConstants.Voucher.PURCHASED) {
 
@@ -185,7 +185,7 @@ class VoucherFragmentAdapter internal constructor(private val context: Context, 
 
                 val tvVoucherDatePurchased = itemView.findViewById<TextView>(R.id.tvVoucherDatePurchased)
                 // The purchased tab's date field shows expired_date, in the same dd.MM.yy form.
-                tvVoucherDatePurchased.text = dateFormatForAvailable.format(voucherModel.expired_date?.toDate("yyyy-MM-dd"))
+                tvVoucherDatePurchased.text = voucherModel.expired_date?.toDate("yyyy-MM-dd")?.let { dateFormatForAvailable.format(it) }
 
                 tvShowTextClickToDetail.visibility = View.VISIBLE
             } else if (type == AppConstants.Voucher.USED) {
@@ -199,11 +199,11 @@ class VoucherFragmentAdapter internal constructor(private val context: Context, 
                 val llDateForAvailable = itemView.findViewById<LinearLayout>(R.id.llDateForAvailable)
                 llDateForAvailable.visibility = View.GONE
 
-                // Adds hour and minute; the source is parsed with the same 12-hour hh field.
-                val dfRedeem = SimpleDateFormat("dd.MM.yy hh:mm", Locale.US)
+                // Adds hour and minute; the source is parsed with the same 24-hour HH field.
+                val dfRedeem = SimpleDateFormat("dd.MM.yy HH:mm", Locale.US)
 
                 val tvVoucherDateRedeemed = itemView.findViewById<TextView>(R.id.tvVoucherDateRedeemed)
-                tvVoucherDateRedeemed.text = dfRedeem.format(voucherModel.redeem_date?.toDate("yyyy-MM-dd hh:mm:ss"))
+                tvVoucherDateRedeemed.text = voucherModel.redeem_date?.toDate("yyyy-MM-dd HH:mm:ss")?.let { dfRedeem.format(it) }
 
                 // In the used tab the detail area is hidden, so only the image tap reaches action.
                 llClickToDetail.visibility = View.GONE
