@@ -34,7 +34,7 @@ class PurchasedFragment: BaseFragment(), PurchasedView {
     }
 
     override fun setListPresenter(): ArrayList<BasePresenter> {
-        return arrayListOf()
+        return arrayListOf(purchasedPresenter)
     }
 
     override fun getViewReference(): Int {

@@ -19,10 +19,10 @@ class PurchasedPresenterImplement(private val context: Context,
                                   private val purchasedView: PurchasedView) : BasePresenterImplement(context, purchasedView), PurchasedPresenter {
 
     /**
-     * The subscription is never stored, so there is nothing here to cancel.
+     * Cancels the pending voucher requests, if any.
      */
     override fun killRequest() {
-
+        clearDisposables()
     }
 
     private val mockList = arrayListOf<VoucherModel>(
@@ -36,7 +36,7 @@ class PurchasedPresenterImplement(private val context: Context,
         rvPurchased.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         // On error the empty handler leaves the list as it was and shows no message.
-        RxUtils.wrapAsync(
+        compositeDisposable.add(RxUtils.wrapAsync(
             voucherRequestApi.getPersonalVoucher(
             Session.ACCESS_TOKEN,
             AppConstants.NUMBER_PHONE,
@@ -56,6 +56,6 @@ class PurchasedPresenterImplement(private val context: Context,
             }
         },{
 
-        })
+        }))
     }
 }
