@@ -35,7 +35,7 @@ class PurchasedPresenterImplement(private val context: Context,
         // assigned.
         rvPurchased.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
-        // On error the empty handler leaves the list as it was and shows no message.
+        // On error the list stays as it was and the error is shown.
         compositeDisposable.add(RxUtils.wrapAsync(
             voucherRequestApi.getPersonalVoucher(
             Session.ACCESS_TOKEN,
@@ -55,7 +55,7 @@ class PurchasedPresenterImplement(private val context: Context,
                 purchasedView.onItemAvailableClick(voucherResponse)
             }
         },{
-
+            handleError(it, javaClass.simpleName)
         }))
     }
 }

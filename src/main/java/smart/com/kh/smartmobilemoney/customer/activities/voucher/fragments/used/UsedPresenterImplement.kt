@@ -32,9 +32,10 @@ class UsedPresenterImplement(private val context: Context, private val voucherRe
                 rvUsed.adapter = VoucherFragmentAdapter(context , response.body() as ArrayList<VoucherResponse> , AppConstants.Voucher.USED, {voucherResponse -> usedView.onItemAvailableClick(voucherResponse) })
             }
             , {
-                    // Errors are dropped, so the list keeps its previous adapter, or none on first
-                    // load.
+                    // Errors are shown to the user; the list keeps its previous adapter, or none on
+                    // first load.
                     e ->
+                handleError(e, javaClass.simpleName)
             }
         )
     }
