@@ -81,8 +81,8 @@ class VoucherAvailableActivity : BaseActivity(), VoucherAvailableView {
             val simpleDateFormat = SimpleDateFormat("dd.MM.yy", Locale.US)
             // Dates are parsed as yyyy-MM-dd and shown as dd.MM.yy with US locale, so the digits
             // do not depend on the device locale.
-            val dateStart = simpleDateFormat.format(voucherDetail.effective_date?.toDate("yyyy-MM-dd"))
-            val dateExpire = simpleDateFormat.format(voucherDetail.expired_date?.toDate("yyyy-MM-dd"))
+            val dateStart = voucherDetail.effective_date?.toDate("yyyy-MM-dd")?.let { simpleDateFormat.format(it) } ?: ""
+            val dateExpire = voucherDetail.expired_date?.toDate("yyyy-MM-dd")?.let { simpleDateFormat.format(it) } ?: ""
             tvDate.text = dateStart + " " + getString(R.string.to_date) + " " +
                     dateExpire
 

@@ -55,8 +55,8 @@ class VoucherPurchasedActivity : BaseActivity(), VoucherPurchasedView {
             // Dates arrive as yyyy-MM-dd and are shown as two-digit day.month.year.
             val displayFormatDate = SimpleDateFormat("dd.MM.yy", Locale.US)
             val isoFormat = "yyyy-MM-dd"
-            val purchasedDate = displayFormatDate.format(voucherParcel.buying_date?.let { ParserHelper.toDate(it, isoFormat) })
-            val expiredDate = displayFormatDate.format(voucherParcel.expired_date?.let { ParserHelper.toDate(it, isoFormat) })
+            val purchasedDate = voucherParcel.buying_date?.let { ParserHelper.toDate(it, isoFormat) }?.let { displayFormatDate.format(it) } ?: ""
+            val expiredDate = voucherParcel.expired_date?.let { ParserHelper.toDate(it, isoFormat) }?.let { displayFormatDate.format(it) } ?: ""
             findViewById<TextView>(R.id.tvVoucherDate).text = getString(R.string.purchased_date) + " " + purchasedDate
             findViewById<TextView>(R.id.tvVoucherDateExpired).text = getString(R.string.expriry_date) + " " + expiredDate
             findViewById<TextView>(R.id.tvVoucherDescription).text = voucherParcel.description
