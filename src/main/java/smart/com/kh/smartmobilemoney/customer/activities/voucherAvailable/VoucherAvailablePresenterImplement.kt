@@ -42,9 +42,9 @@ class VoucherAvailablePresenterImplement(private val context: Context,
                         if (response.body() != null) {
                             when {
                                 // Status 0 reports failure with the server's message. If that
-                                // message is null, no view callback runs.
+                                // message is null, the generic failure text is used.
                                 response.body()?.status == 0 ->
-                                    response.body()?.message?.let { voucherAvailableView.buyVoucherFail(it) }
+                                    voucherAvailableView.buyVoucherFail(response.body()?.message ?: context.getString(R.string.unable_to_buy_voucher))
                                 // Status 1 is success. The message is passed through even when
                                 // null.
                                 response.body()?.status == 1 -> voucherAvailableView.buyVoucherSuccess(response.body()?.message)

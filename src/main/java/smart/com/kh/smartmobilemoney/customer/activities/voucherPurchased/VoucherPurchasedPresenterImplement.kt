@@ -21,7 +21,8 @@ class VoucherPurchasedPresenterImplement(private val context: Context,
 
     /**
      * Redeems the customer's voucher with this id. Status 1 is success and status 0 a failure
-     * with the server's message; anything else, or no body, is a failure with the generic text.
+     * with the server's message (the generic text when it has none); anything else, or no body, is
+     * a failure with the generic text.
      */
     override fun redeemVoucher(redeemId: Int) {
         voucherPurchasedView.showProgress()
@@ -37,7 +38,7 @@ class VoucherPurchasedPresenterImplement(private val context: Context,
                     val body = response.body()
                     when (body?.status) {
                         1 -> voucherPurchasedView.onRedeemSuccess(body.message)
-                        0 -> voucherPurchasedView.onRedeemFailed(body.message)
+                        0 -> voucherPurchasedView.onRedeemFailed(body.message ?: context.getString(R.string.txt_something_went_wrong))
                         else -> voucherPurchasedView.onRedeemFailed(context.getString(R.string.txt_something_went_wrong))
                     }
                 }) { error ->
