@@ -59,6 +59,12 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     private var mHomeWatcher: HomeWatcher? = null
     protected var logger: AppEventsLogger? = null
     private var progressFragment: ProgressFragment? = null
+    private val hideProgressHandler = Handler()
+    private val hideProgressRunnable = Runnable {
+        if (progressFragment != null) {
+            progressFragment!!.killItSelf()
+        }
+    }
     private var isRunning: Boolean = false
     private var countDownTimer: MyCountDownTimer? = null
 
@@ -159,13 +165,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     }
 
     override fun hideProgress() {
-        // Hiding waits 200 ms. A progress show that quickly follows a hide still gets dismissed
-        // afterwards.
-        Handler().postDelayed({
-            if (progressFragment != null) {
-                progressFragment!!.killItSelf()
-            }
-        }, 200)
+        // Hiding waits 200 ms. A progress show that quickly follows a hide cancels the pending
+        // dismissal.
+        hideProgressHandler.removeCallbacks(hideProgressRunnable)
+        hideProgressHandler.postDelayed(hideProgressRunnable, 200)
     }
 
     /**
@@ -394,6 +397,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     }
 
     override fun showProgress() {
+        hideProgressHandler.removeCallbacks(hideProgressRunnable)
         if (progressFragment != null) {
             progressFragment!!.show(supportFragmentManager, SHOW_PROGRESS)
         }
