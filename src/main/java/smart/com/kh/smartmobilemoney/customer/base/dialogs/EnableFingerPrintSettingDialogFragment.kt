@@ -62,7 +62,7 @@ class EnableFingerPrintSettingDialogFragment(
 
     override fun onDismiss(dialog: DialogInterface?) {
         Log.v(LOG_TAG, "onDismiss")
-        dismiss()
+        super.onDismiss(dialog)
     }
 
     override fun onResume() {
