@@ -57,7 +57,7 @@ class FingerPrintSettingDialogFragment(private val posCode: () -> Unit, private 
 
     override fun onDismiss(dialog: DialogInterface?) {
         Log.v(LOG_TAG, "onDismiss")
-        dismiss()
+        super.onDismiss(dialog)
     }
 
     override fun onResume() {
