@@ -85,12 +85,13 @@ class MyDialogFragment(private val title: String, private val message: String, p
             })
         }
 
-        dialog.setCancelable(false)
+        isCancelable = false
 
         return v
     }
 
     override fun onDismiss(dialog: DialogInterface?) {
+        super.onDismiss(dialog)
         Log.v(LOG_TAG, "onDismiss")
     }
 
