@@ -108,9 +108,9 @@ open class ParserHelper(private val context: Context) {
             // indexOf returns -1 when indexStart is missing, so substring throws and the catch
             // returns the _0_00 string.
             val newString = aStringKey.substring(aStringKey.indexOf(indexStart), aStringKey.length)
-            // The dot matches any single character, so "1,000.50" matches "1,000", which the comma
-            // removal turns into "1000".
-            val p = Pattern.compile("[-]?[0-9]+(.[0-9]+)?")
+            // Comma groups and a decimal part are matched, so "1,000.50" matches whole, which the
+            // comma removal turns into "1000.50".
+            val p = Pattern.compile("[-]?[0-9]+(,[0-9]+)*(\\.[0-9]+)?")
             val m = p.matcher(newString)
 
             if (m.find()) {
@@ -335,7 +335,7 @@ open class ParserHelper(private val context: Context) {
 
                 val aStringKey = result.toString()
                 val newString = aStringKey.substring(aStringKey.indexOf(indexStart), aStringKey.length)
-                val p = Pattern.compile("[-]?[0-9]+(.[0-9]+)?")
+                val p = Pattern.compile("[-]?[0-9]+(,[0-9]+)*(\\.[0-9]+)?")
                 val m = p.matcher(newString)
 
                 if (m.find()) {
