@@ -62,5 +62,6 @@ class LogoutService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         timer!!.cancel()
+        timer = null
     }
 }
