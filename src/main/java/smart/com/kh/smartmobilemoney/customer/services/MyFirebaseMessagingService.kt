@@ -85,12 +85,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             // The fixed id 0 makes each new notification replace the one already shown.
             nm.notify(0, builder.notification)
         }
-
-        val i = Intent(this, MainActivity::class.java)
-        i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        // Starting from a service needs NEW_TASK; CLEAR_TASK restarts MainActivity on a fresh
-        // task.
-        startActivity(i)
     }
 
     override fun onNewToken(token: String?) {

@@ -74,7 +74,7 @@ class ServicesTest {
         val opens = shadowOf(shown.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opens.component!!.className)
         assertEquals("march", opens.getStringExtra("campaign"))
-        assertEquals(MainActivity::class.java.name, shadowOf(service).nextStartedActivity.component!!.className)
+        assertEquals(null, shadowOf(service).nextStartedActivity)
         service.onNewToken("fcm-token-2")
         assertTrue(ShadowLog.getLogsForTag("Repro").any { it.msg == "push registration id fcm-token-2" })
     }
