@@ -15,6 +15,10 @@ class RefreshTokenService : Service(), Oauth2TokenView {
     @Inject
     lateinit var oauth2TokenPresenter: Oauth2TokenPresenter
 
+    // Handler() uses the current thread's looper, the main thread when the service is created, so
+    // getToken runs there.
+    private val handler = Handler()
+
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
@@ -31,9 +35,6 @@ class RefreshTokenService : Service(), Oauth2TokenView {
      * expire is in seconds; 3600 posts the request after 3,600,000 ms.
      */
     private fun startRefreshToken(expire: Long) {
-        // Handler() uses the current thread's looper, the main thread in onCreate, so getToken
-        // runs there.
-        val handler = Handler()
         handler.postDelayed({
             oauth2TokenPresenter.getToken()
         }, expire * 1000)
@@ -51,5 +52,11 @@ class RefreshTokenService : Service(), Oauth2TokenView {
      */
     override fun onGotToken(expiredIn: Long) {
         startRefreshToken(expiredIn)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        oauth2TokenPresenter.killRequest()
+        super.onDestroy()
     }
 }
