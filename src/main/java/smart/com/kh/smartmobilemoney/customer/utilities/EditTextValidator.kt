@@ -63,6 +63,11 @@ object EditTextValidator {
         if (operatorNumberWithoutZero.get(0) == '0') {
             // Only one leading zero is dropped: "0123456789" becomes "123456789".
             operatorNumberWithoutZero = operatorNumberWithoutZero.substring(1)
+            if (operatorNumberWithoutZero.isEmpty()) {
+                tilPhoneNumber.error = context.getString(R.string.error_not_valid_number)
+                tilPhoneNumber.isErrorEnabled = true
+                return false
+            }
         }
 
         // FUNCTION 3 ALLOW <= 10 CHARACTERS
@@ -98,6 +103,11 @@ object EditTextValidator {
         // FUNCTION 2 DROP A LEADING ZERO
         if (operatorNumberWithoutZero.get(0) == '0') {
             operatorNumberWithoutZero = operatorNumberWithoutZero.substring(1)
+            if (operatorNumberWithoutZero.isEmpty()) {
+                tilPhoneNumber.error = context.getString(R.string.error_not_valid_number)
+                tilPhoneNumber.isErrorEnabled = true
+                return false
+            }
         }
 
         // FUNCTION 3 ALLOW <= 10 CHARACTERS
