@@ -27,6 +27,15 @@ object LocationHelper {
      */
     private val compositeDisposable = CompositeDisposable()
 
+    private var locationManager: LocationManager? = null
+    private var locationListener: UserLocationListener? = null
+
+    fun stopLocationUpdates() {
+        locationListener?.let { locationManager?.removeUpdates(it) }
+        locationListener = null
+        locationManager = null
+    }
+
     /**
      * Throws if the place has a null latitude or longitude.
      */
@@ -96,6 +105,7 @@ object LocationHelper {
      */
     @SuppressLint("MissingPermission")
     fun setMyLocation(gmap: GoogleMap, context: Context, pending: Int, myLocation: MyLocation) {
+        stopLocationUpdates()
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         gmap.isMyLocationEnabled = true
         val settings = gmap.uiSettings
@@ -107,11 +117,7 @@ object LocationHelper {
 
             // With 0 ms and 1 m, every fix after at least 1 m of movement recentres the camera at
             // zoom pending.
-            locationManager.requestLocationUpdates(
-                    LocationManager.GPS_PROVIDER,
-                    0,
-                    1f,
-                    object : UserLocationListener() {
+            val listener = object : UserLocationListener() {
                         override fun onLocationChanged(location: Location) {
                             val lng = LatLng(location.latitude, location.longitude)
                             var builder = LatLngBounds.Builder()
@@ -122,6 +128,13 @@ object LocationHelper {
                             myLocation.setLocation()
                         }
                     }
+            this.locationManager = locationManager
+            locationListener = listener
+            locationManager.requestLocationUpdates(
+                    LocationManager.GPS_PROVIDER,
+                    0,
+                    1f,
+                    listener
             )
         }
     }

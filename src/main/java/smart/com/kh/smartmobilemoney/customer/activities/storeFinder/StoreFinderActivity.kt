@@ -338,6 +338,7 @@ class StoreFinderActivity : BaseActivity(), StoreFinderVIew, StoreFinderAgentsVi
 
     override fun onDestroy() {
         super.onDestroy()
+        LocationHelper.stopLocationUpdates()
         mapView?.onDestroy()
     }
 }
