@@ -20,7 +20,7 @@ object StringUtil {
         var strValue = "0"
 
         if (currencies == Currencies.KHR) {
-            val value = formatter.format(currentValue.toFloat())
+            val value = formatter.format(currentValue.toDouble())
             val integer = value.split(".")[0]
 
             strValue =
@@ -30,7 +30,7 @@ object StringUtil {
                         integer.split(".")[0]
                     }
         } else {
-            val value = formatter.format(currentValue.toFloat())
+            val value = formatter.format(currentValue.toDouble())
             val integer = value.split(".")[0]
 
             strValue =
