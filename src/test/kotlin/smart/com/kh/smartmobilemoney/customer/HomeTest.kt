@@ -26,7 +26,7 @@ import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.customer.Send
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LanguageUtil
 
-/** Issue 8: log in, the home screen, log out, language (customer and agent). */
+/** Log in, the home screen, log out, language (customer and agent). */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

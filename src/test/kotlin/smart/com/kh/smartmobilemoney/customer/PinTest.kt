@@ -25,7 +25,7 @@ import smart.com.kh.smartmobilemoney.customer.activities.main.MainActivity
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import java.math.BigDecimal
 
-/** Issue 9: PIN confirmation, fingerprint login and confirmation, fingerprint on/off, PIN threshold. */
+/** PIN confirmation, fingerprint login and confirmation, fingerprint on/off, PIN threshold. */
 @RunWith(RobolectricTestRunner::class)
 class PinTest {
 

@@ -21,7 +21,7 @@ import smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite.
 import smart.com.kh.smartmobilemoney.customer.activities.showDeviceConnected.ShowDeviceConnectedActivity
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 
-/** Issue 10: register a new wallet, connect this device to a wallet. */
+/** Register a new wallet, connect this device to a wallet. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

@@ -21,7 +21,7 @@ import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import smart.com.kh.smartmobilemoney.customer.sendMoney.Steps
 import java.math.BigDecimal
 
-/** Issue 13: mobile top-up by a customer and by an agent. */
+/** Mobile top-up by a customer and by an agent. */
 @RunWith(RobolectricTestRunner::class)
 class MobileTopUpTest {
 

@@ -47,7 +47,7 @@ import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LanguageUtil
 import smart.com.kh.smartmobilemoney.customer.voucher.RealTabHost
 import smart.com.kh.smartmobilemoney.customer.voucher.RealTabSpec
 
-/** Issue 21: the store finder, the terms, the promotions, the More tab and deep links. */
+/** The store finder, the terms, the promotions, the More tab and deep links. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class MoreTest {

@@ -22,7 +22,7 @@ import smart.com.kh.smartmobilemoney.customer.activities.sendMoney.agent.AgentSe
 import smart.com.kh.smartmobilemoney.customer.models.LogoFI
 import java.math.BigDecimal
 
-/** Issue 12: an agent sends a walk-in sender's money to a wallet, a number without one, an agent, or a bank. */
+/** An agent sends a walk-in sender's money to a wallet, a number without one, an agent, or a bank. */
 @RunWith(RobolectricTestRunner::class)
 class AgentSendMoneyTest {
 

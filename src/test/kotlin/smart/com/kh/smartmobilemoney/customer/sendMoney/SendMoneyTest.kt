@@ -24,7 +24,7 @@ import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import smart.com.kh.smartmobilemoney.customer.models.LogoFI
 import java.math.BigDecimal
 
-/** Issue 11: a customer sends money to a wallet, to ABA (5568), to PiPay (9039) or another provider. */
+/** A customer sends money to a wallet, to ABA (5568), to PiPay (9039) or another provider. */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyTest {
 

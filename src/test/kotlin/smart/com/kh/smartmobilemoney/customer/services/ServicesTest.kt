@@ -24,7 +24,7 @@ import smart.com.kh.smartmobilemoney.customer.activities.main.MainActivity
 import smart.com.kh.smartmobilemoney.customer.app.constants.Session
 import smart.com.kh.smartmobilemoney.customer.services.refreshToken.RefreshTokenService
 
-/** Issue 22: the token refresh service and push notifications. */
+/** The token refresh service and push notifications. */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest {
 
