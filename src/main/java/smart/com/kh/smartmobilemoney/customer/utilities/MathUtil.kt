@@ -10,21 +10,7 @@ object MathUtil {
      * " keeps "12.5". An all-blank sum leaves only the name.
      */
     fun getSum(sum: String, currentCurrency: Currencies): String {
-        var startSum = sum.length - 1
-        var startResult = 0
-        var isSumReach0 = 0
-        loop@while (startResult <= startSum) {
-            val sumc = sum[if (isSumReach0 == 0) startResult else startSum]
-            val summ = sumc <= ' '
-
-            if (isSumReach0 == 0) {
-                if (summ) startResult++ else isSumReach0 = 1
-            } else {
-                if (summ) startSum-- else break@loop
-            }
-        }
-
-        return "${sum.subSequence(startResult, startSum + 1)} ${currentCurrency.getName()}"
+        return "${sum.trim { it <= ' ' }} ${currentCurrency.getName()}"
     }
 
     /**
