@@ -22,7 +22,7 @@ class LastUsedValuesSendMoneyPresenterImplement(private val context: Context,
     private val ABA = "5568"
     private val WB_FINANCE = "1199"
     private val PI_PAY = "9039"
-    private val INT = 3
+    private val MAX_INDEX = 3
 
     /**
      * Returns null for malformed JSON; callers treat null as no stored list.
@@ -43,9 +43,7 @@ class LastUsedValuesSendMoneyPresenterImplement(private val context: Context,
     private fun getListValues(saveValue: String, listJson: String?): String {
         val gson = Gson()
         val listValues: ArrayList<String>
-        // isNull is true when listJson holds usable text, so this branch parses and the else
-        // starts an empty list.
-        if (isNull(listJson))
+        if (hasStoredList(listJson))
             listValues = getList(listJson) as ArrayList<String>? ?: throw NullPointerException()
         else
             listValues = ArrayList()
@@ -83,14 +81,14 @@ class LastUsedValuesSendMoneyPresenterImplement(private val context: Context,
     /**
      * True when the string holds stored data: not null, not empty and not the literal text null.
      */
-    private fun isNull(listJson: String?): Boolean {
+    private fun hasStoredList(listJson: String?): Boolean {
         return !TextUtils.isEmpty(listJson) && listJson != "null"
     }
 
     private fun upData(listValues: ArrayList<String>, saveValue: String) {
         // Caps the list at 4: with 4 values, index 0 (the oldest) is dropped before appending, so
         // size returns to 4.
-        if (listValues.size > INT) {
+        if (listValues.size > MAX_INDEX) {
             listValues.removeAt(0)
         }
         listValues.add(saveValue)
