@@ -626,23 +626,19 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
             abaAccountPresenter.getValidateAccount()
         } else {
             if (providerCode == "0079"){
-                fee = serviceChargeForAgent
                 Repro.track("[Display]PaymentConfirm")
-                val decimalFormat = NumberFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat
-                decimalFormat.applyPattern("#,###.00")
                 getBillerInfoPresenter.getInfo(rawFieldName!!)
             } else {
-                fee = serviceChargeForAgent
                 Repro.track("[Display]PaymentConfirm")
                 val decimalFormat = NumberFormat.getNumberInstance(Locale.ENGLISH) as DecimalFormat
                 decimalFormat.applyPattern("#,###.00")
                 // "#,###.00" always prints two decimals and groups thousands, so 1234.5 gives
                 // "1,234.50". Values below 1 have no leading zero, so 0.5 gives ".50".
-                val raw_fieldName = decimalFormat.format(toAmount!!.toDouble())
+                val formattedAmount = decimalFormat.format(toAmount!!.toDouble())
                 showConfirmMPWTandPPWSA(
                     providerName!!,
                     serviceChargeForAgent,
-                    raw_fieldName,
+                    formattedAmount,
                     {
                         Repro.track("[Tap]PaymentConfirm")
                         showConfirmation()
@@ -827,8 +823,8 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
         decimalFormat.applyPattern("#,##0.00")
 
         // Fee without decimals
-        val raw_fieldName = decimalFormat.format(fee.toDouble())
-        val newRawFieldName = raw_fieldName.split(".")[0]
+        val formattedFee = decimalFormat.format(fee.toDouble())
+        val feeWhole = formattedFee.split(".")[0]
 
         // Ref amount
         val toAmount = decimalFormat.format(this.toAmount!!.toDouble())
@@ -836,7 +832,7 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
 
         showConfirmMPWTandPPWSA(
             this.providerName!!,
-            newRawFieldName,
+            feeWhole,
             newToAmount,
             {
                 Repro.track("[Tap]PaymentConfirm")
