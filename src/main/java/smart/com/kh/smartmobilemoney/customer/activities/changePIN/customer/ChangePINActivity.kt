@@ -68,13 +68,13 @@ class ChangePINActivity : BaseActivity(), ChangePinProcessView {
         bt_proceed.setOnClickListener {
             // Both lists use the same order, so each edit text shares its index with its input
             // layout.
-            val isValid1 = {
+            val editTexts = {
                 arrayListOf(et_current_pin, et_new_pin, et_re_new_pin)
             }
-            val isValid2 = {
+            val inputLayouts = {
                 arrayListOf(til_current_pin, til_new_pin, til_re_new_pin)
             }
-            if (EditTextValidator.validate(isValid1, isValid2, this@ChangePINActivity)) {
+            if (EditTextValidator.validate(editTexts, inputLayouts, this@ChangePINActivity)) {
                 Repro.track("[Tap]Confirm")
                 // Only reached once every field passes validation. A mismatch flags both new-PIN
                 // fields with the same error.
