@@ -24,7 +24,7 @@ object EditTextValidator {
 
         for (editText in listEditTexts()) {
             count++
-            if ((editText as EditText).text.toString().isEmpty()) {
+            if (editText.text.toString().isEmpty()) {
                 listTextInputLayout()[count - 1].error = context.getString(R.string.error_field_required)
                 listTextInputLayout()[count - 1].isErrorEnabled = true
                 valid = false

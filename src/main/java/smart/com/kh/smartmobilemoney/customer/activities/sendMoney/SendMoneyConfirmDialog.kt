@@ -68,7 +68,7 @@ class SendMoneyConfirmDialog @SuppressLint("ValidFragment") constructor(private 
         val params = dialog!!.window!!.attributes
         params.width = WindowManager.LayoutParams.MATCH_PARENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
-        dialog.window!!.attributes = params as WindowManager.LayoutParams
+        dialog.window!!.attributes = params
     }
 
 }

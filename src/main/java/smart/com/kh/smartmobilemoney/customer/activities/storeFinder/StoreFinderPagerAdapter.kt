@@ -15,6 +15,6 @@ class StoreFinderPagerAdapter(fm: FragmentManager?, private val listFragments: A
      * Pages follow list order; a position outside the list throws IndexOutOfBoundsException.
      */
     override fun getItem(position: Int): Fragment {
-        return listFragments[position] as Fragment
+        return listFragments[position]
     }
 }

@@ -34,9 +34,8 @@ class RefundProcessPresenterImplement(private val context: Context, private val 
 
         val refundProcessData = moreRequestApi.getRefundProgress(Session.ACCESS_TOKEN, ApiConstant.APPLICATION_JSON, refundValidationRequestBody)
 
-        // The cast fails if the stream emits anything other than a RefundResponse.
         val refundProcessDataDisposable = RxUtils.wrapAsync(refundProcessData).subscribe({
-            handleResponse(it as RefundResponse)
+            handleResponse(it)
         }, {
             handleError(it, this.javaClass.simpleName)
         })

@@ -35,7 +35,7 @@ class RefundValidationPresenterImplement(private val context: Context, private v
         val refundValidationData = moreRequestApi.getRefundValidation(Session.ACCESS_TOKEN, ApiConstant.APPLICATION_JSON, refundValidationRequestBody)
 
         val refundValidationDisposable = RxUtils.wrapAsync(refundValidationData).subscribe({
-            handleResponse(it as RefundResponse)
+            handleResponse(it)
         }, {
             handleError(it, this.javaClass.simpleName)
         })

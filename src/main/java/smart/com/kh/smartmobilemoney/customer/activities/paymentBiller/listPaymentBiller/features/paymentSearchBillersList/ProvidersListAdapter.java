@@ -67,7 +67,7 @@ public class ProvidersListAdapter extends BaseExpandableListAdapter {
             mainTextViewName.setText(childNavigation1.getName());
 
             mainImageViewCategoryIc.setOnClickListener((View v) -> {
-                if ((BillerGroup) v.getTag() != null) {
+                if (v.getTag() != null) {
                     onItemClickListener.onItemProvidersListClick((BillerGroup) v.getTag());
                 }
             });
