@@ -151,21 +151,20 @@ open class ParserHelper(private val context: Context) {
         return getFeeOfPayment(successMessage, "Service Charge:")
     }
 
-    private fun getLinesErrors(b: String): List<ItemErrorCode> {
+    private fun getLinesErrors(code: String): List<ItemErrorCode> {
 
         // Keeps only entries for this code in the current app language, so an unknown code gives
         // an empty list.
-        val o = Stream.of(AppConstants.LIST_ERROR).filter(
-                { value -> value.errorCode == b && value.locale == LanguageUtil.getInstance().getCurrentLanguage(context) })
+        return Stream.of(AppConstants.LIST_ERROR).filter(
+                { value -> value.errorCode == code && value.locale == LanguageUtil.getInstance().getCurrentLanguage(context) })
                 .collect(Collectors.toList())
-        return o
     }
 
     /**
      * Returns "CODE: message" for the first match, or null when no entry exists.
      */
     protected fun findErrorMessage(code: String): String? {
-        val items = getLinesErrors(code) as ArrayList<ItemErrorCode>
+        val items = getLinesErrors(code)
         var message: String? = null
         if (items.size > 0) {
             val item = items[0]

@@ -229,8 +229,8 @@ class CreateEnvelopeActivity : BaseActivity(),
                     til_message.error = null
                     til_message.isErrorEnabled = false
                 }
-                // Shows characters used against the limit, e.g. 12 characters with a limit of 100
-                // gives "12  / 100".
+                // Shows characters used against the limit, e.g. 12 characters with a limit of 120
+                // gives "12  / 120".
                 tv_counter.text = "${et_message.text.toString().length}  / $MAX_LENGTH"
             }
         })

@@ -740,9 +740,9 @@ class AgentPaymentAfterSelectedBillerActivity : BaseActivity(),
     /**
      * Posted to the UI thread so the page can be changed from any thread.
      */
-    override fun showAds(b: Int) {
+    override fun showAds(position: Int) {
         runOnUiThread {
-            include_banners.findViewById<ViewPager>(R.id.view_pager).currentItem = b
+            include_banners.findViewById<ViewPager>(R.id.view_pager).currentItem = position
         }
     }
 

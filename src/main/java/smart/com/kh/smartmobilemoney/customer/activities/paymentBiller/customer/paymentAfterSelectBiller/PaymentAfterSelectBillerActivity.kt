@@ -944,9 +944,9 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
         )
     }
 
-    override fun showAds(b: Int) {
+    override fun showAds(position: Int) {
         // Posted to the UI thread so that this may be called from a non-UI thread.
-        runOnUiThread { include_banners.findViewById<ViewPager>(R.id.view_pager).currentItem = b }
+        runOnUiThread { include_banners.findViewById<ViewPager>(R.id.view_pager).currentItem = position }
     }
 
     override fun showBanner(listBanner: List<View>?) {
