@@ -62,10 +62,8 @@ public final class AgentChangePINModule_ProvideChangePinProcessPresenterFactory 
   /** Proxies {@link AgentChangePINModule#provideChangePinProcessPresenter(Context, ChangePinProcessView, MoreAgentRequestApi, MoreRequestApi)}. */
   public static ChangePinProcessPresenter proxyProvideChangePinProcessPresenter(
       AgentChangePINModule instance, Context context, ChangePinProcessView changePinProcessView,
-      MoreAgentRequestApi moreRequestApi, MoreRequestApi moreRequestApi1) {
-    // moreRequestApi here is the MoreAgentRequestApi and moreRequestApi1 is the MoreRequestApi.
-    // Their types differ, so swapping them will not compile. Null is rejected the same way as in
-    // get().
-    return Preconditions.checkNotNull(instance.provideChangePinProcessPresenter(context, changePinProcessView, moreRequestApi, moreRequestApi1), "Cannot return null from a non-@Nullable @Provides method");
+      MoreAgentRequestApi moreAgentRequestApi, MoreRequestApi moreRequestApi) {
+    // Null is rejected the same way as in get().
+    return Preconditions.checkNotNull(instance.provideChangePinProcessPresenter(context, changePinProcessView, moreAgentRequestApi, moreRequestApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -56,9 +56,9 @@ public final class AgentRefundModule_ProvideFactory implements Factory<RefundAge
    * Takes already-resolved arguments in the same order as provide and applies the same null rule.
    */
   public static RefundAgentValidationPresenter proxyProvide(AgentRefundModule instance,
-      Context m, RefundAgentValidationView v, MoreAgentRequestApi mMoreAgentRequestApi,
-       FormatUtils mFormatUtils) {
-    return Preconditions.checkNotNull(instance.provide(m, v, mMoreAgentRequestApi, mFormatUtils), "Cannot return null from a non-@Nullable @Provides method");
+      Context context, RefundAgentValidationView refundAgentValidationView, MoreAgentRequestApi moreAgentRequestApi,
+       FormatUtils formatUtils) {
+    return Preconditions.checkNotNull(instance.provide(context, refundAgentValidationView, moreAgentRequestApi, formatUtils), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

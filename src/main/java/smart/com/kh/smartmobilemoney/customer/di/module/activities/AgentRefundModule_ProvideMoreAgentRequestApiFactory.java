@@ -33,8 +33,8 @@ public final class AgentRefundModule_ProvideMoreAgentRequestApiFactory implement
    * Direct path for a caller that already has a Retrofit. It uses the same null rule as get().
    */
   public static MoreAgentRequestApi proxyProvideMoreAgentRequestApi(AgentRefundModule instance,
-      Retrofit m) {
-    return Preconditions.checkNotNull(instance.provideMoreAgentRequestApi(m), "Cannot return null from a non-@Nullable @Provides method");
+      Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.provideMoreAgentRequestApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -49,9 +49,9 @@ public final class AgentRefundModule_ProvideRefundAgentConfirmAgentPresenterFact
    * context, view, API.
    */
   public static RefundAgentConfirmAgentPresenter proxyProvideRefundAgentConfirmAgentPresenter(
-      AgentRefundModule instance, Context mContext,
-      RefundAgentConfirmAgentView view, MoreAgentRequestApi api) {
-    return Preconditions.checkNotNull(instance.provideRefundAgentConfirmAgentPresenter(mContext, view, api), "Cannot return null from a non-@Nullable @Provides method");
+      AgentRefundModule instance, Context context,
+      RefundAgentConfirmAgentView refundAgentConfirmAgentView, MoreAgentRequestApi moreAgentRequestApi) {
+    return Preconditions.checkNotNull(instance.provideRefundAgentConfirmAgentPresenter(context, refundAgentConfirmAgentView, moreAgentRequestApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

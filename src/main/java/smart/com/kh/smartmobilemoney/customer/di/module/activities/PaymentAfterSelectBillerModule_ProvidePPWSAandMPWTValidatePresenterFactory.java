@@ -49,11 +49,9 @@ public final class PaymentAfterSelectBillerModule_ProvidePPWSAandMPWTValidatePre
   }
 
   /** Proxies {@link PaymentAfterSelectBillerModule#providePPWSAandMPWTValidatePresenter(Context, PPWSAandMPWTValidateView, PaymentRequestApi)}. */
-  public static PPWSAandMPWTValidatePresenter proxyProvidePPWSAandMPWTValidatePresenter(PaymentAfterSelectBillerModule instance, Context presenter, PPWSAandMPWTValidateView paymentRequestApi, PaymentRequestApi formatUtils) {
-    // Bypasses the providers because the caller passes already-resolved values. The parameter
-    // named presenter carries the Context, paymentRequestApi the view and formatUtils the API,
-    // matched by position.
+  public static PPWSAandMPWTValidatePresenter proxyProvidePPWSAandMPWTValidatePresenter(PaymentAfterSelectBillerModule instance, Context context, PPWSAandMPWTValidateView ppwsAandMPWTValidateView, PaymentRequestApi paymentRequestApi) {
+    // Bypasses the providers because the caller passes already-resolved values.
     return Preconditions.checkNotNull(
-        instance.providePPWSAandMPWTValidatePresenter(presenter, paymentRequestApi, formatUtils), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePPWSAandMPWTValidatePresenter(context, ppwsAandMPWTValidateView, paymentRequestApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

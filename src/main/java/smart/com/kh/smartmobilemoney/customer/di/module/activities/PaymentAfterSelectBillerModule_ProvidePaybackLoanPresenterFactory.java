@@ -48,10 +48,9 @@ public final class PaymentAfterSelectBillerModule_ProvidePaybackLoanPresenterFac
   }
 
   /** Proxies {@link PaymentAfterSelectBillerModule#providePaybackLoanPresenter(Context, PaybackLoanView, SmartluyAdvanceRequestApi)}. */
-  public static PaybackLoanPresenter proxyProvidePaybackLoanPresenter(PaymentAfterSelectBillerModule instance, Context presenter, PaybackLoanView paymentRequestApi, SmartluyAdvanceRequestApi formatUtils) {
-    // Takes resolved values instead of providers. Here presenter is the Context, paymentRequestApi
-    // the view and formatUtils the advance API, passed by position.
+  public static PaybackLoanPresenter proxyProvidePaybackLoanPresenter(PaymentAfterSelectBillerModule instance, Context context, PaybackLoanView paybackLoanView, SmartluyAdvanceRequestApi smartluyAdvanceRequestApi) {
+    // Takes resolved values instead of providers.
     return Preconditions.checkNotNull(
-        instance.providePaybackLoanPresenter(presenter, paymentRequestApi, formatUtils), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePaybackLoanPresenter(context, paybackLoanView, smartluyAdvanceRequestApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

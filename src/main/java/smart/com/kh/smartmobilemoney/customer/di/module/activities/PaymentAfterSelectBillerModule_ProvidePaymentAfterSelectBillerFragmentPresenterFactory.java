@@ -51,10 +51,9 @@ public final class PaymentAfterSelectBillerModule_ProvidePaymentAfterSelectBille
 
   /** Proxies {@link PaymentAfterSelectBillerModule#providePaymentAfterSelectBillerFragmentPresenter(Context, PaymentAfterSelectBillerView, FormatUtils)}. */
   public static PaymentAfterSelectBillerPresenter proxyProvidePaymentAfterSelectBillerFragmentPresenter(
-      PaymentAfterSelectBillerModule instance, Context presenter, PaymentAfterSelectBillerView paymentAfterSelectBillerFragment, FormatUtils formatUtils) {
-    // For callers that already hold the three values. Here presenter carries the Context and
-    // paymentAfterSelectBillerFragment the view. The same null check applies.
+      PaymentAfterSelectBillerModule instance, Context context, PaymentAfterSelectBillerView paymentAfterSelectBillerView, FormatUtils formatUtils) {
+    // For callers that already hold the three values. The same null check applies.
     return Preconditions.checkNotNull(
-        instance.providePaymentAfterSelectBillerFragmentPresenter(presenter, paymentAfterSelectBillerFragment, formatUtils), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePaymentAfterSelectBillerFragmentPresenter(context, paymentAfterSelectBillerView, formatUtils), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

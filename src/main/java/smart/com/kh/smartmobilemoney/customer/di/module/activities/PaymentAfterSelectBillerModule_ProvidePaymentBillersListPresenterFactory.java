@@ -48,10 +48,9 @@ public final class PaymentAfterSelectBillerModule_ProvidePaymentBillersListPrese
   }
 
   /** Proxies {@link PaymentAfterSelectBillerModule#providePaymentBillersListPresenter(Context, PaymentBillersListView, PaymentRequestApi)}. */
-  public static PaymentBillersListPresenter proxyProvidePaymentBillersListPresenter(PaymentAfterSelectBillerModule instance, Context presenter, PaymentBillersListView paymentRequestApi, PaymentRequestApi formatUtils) {
-    // Takes resolved values instead of providers. Here presenter is the Context, paymentRequestApi
-    // the list view and formatUtils the API, passed by position.
+  public static PaymentBillersListPresenter proxyProvidePaymentBillersListPresenter(PaymentAfterSelectBillerModule instance, Context context, PaymentBillersListView paymentBillersListView, PaymentRequestApi paymentRequestApi) {
+    // Takes resolved values instead of providers.
     return Preconditions.checkNotNull(
-        instance.providePaymentBillersListPresenter(presenter, paymentRequestApi, formatUtils), "Cannot return null from a non-@Nullable @Provides method");
+        instance.providePaymentBillersListPresenter(context, paymentBillersListView, paymentRequestApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -44,15 +44,11 @@ public final class StoreFinderAgentModule_ProvideStoreStoreFinderAgentPresenterF
     return proxyProvideStoreStoreFinderAgentPresenter(module, contextProvider.get(), storeFinderAgentsViewProvider.get(), storeFinderRequestApiProvider.get());
   }
 
-  /**
-   * The parameter named API is the StoreFinderRequestApi. It is passed unchanged as the module
-   * method's third argument, after the view.
-   */
   public static StoreFinderAgentsPresenter proxyProvideStoreStoreFinderAgentPresenter(
       StoreFinderAgentModule instance, Context context,
-      StoreFinderAgentsView storeFinderAgentsView, StoreFinderRequestApi API) {  
+      StoreFinderAgentsView storeFinderAgentsView, StoreFinderRequestApi storeFinderRequestApi) {  
     // If provideStoreStoreFinderAgentPresenter returns null, this throws a NullPointerException
     // rather than injecting null into the fragment or activity.
-    return Preconditions.checkNotNull(instance.provideStoreStoreFinderAgentPresenter(context, storeFinderAgentsView, API), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStoreStoreFinderAgentPresenter(context, storeFinderAgentsView, storeFinderRequestApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
