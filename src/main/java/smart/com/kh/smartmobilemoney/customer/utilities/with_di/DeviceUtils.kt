@@ -6,7 +6,6 @@ import io.repro.android.Repro
 
 class DeviceUtils(private val context: Context) {
     fun getIMEI(): String? {
-        val repro = Repro.getDeviceID()
-        return repro
+        return Repro.getDeviceID()
     }
 }

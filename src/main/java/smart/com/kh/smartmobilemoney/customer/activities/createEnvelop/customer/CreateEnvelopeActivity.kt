@@ -246,8 +246,7 @@ class CreateEnvelopeActivity : BaseActivity(),
                 // Only digit-only text is kept as the recipient number; anything else clears both
                 // the number and the hint line below the field.
                 if (TextUtils.isDigitsOnly(phoneNumber)) {
-                    val temp = formatUtils.getOnlyNumbers(phoneNumber)
-                    toPhoneNumber = temp
+                    toPhoneNumber = formatUtils.getOnlyNumbers(phoneNumber)
 
                 } else {
                     et_account_tint.text = null

@@ -4,8 +4,7 @@ import io.repro.android.Repro
 
 object AmountTransferCancelTracker : () -> Unit {
     override fun invoke() {
-        val tracking: (String) -> Unit = Repro::track
         // Shares its event name with WalletCancelTracker, so both cancels count together.
-        tracking("[Tap]SendMoneyCancel")
+        Repro.track("[Tap]SendMoneyCancel")
     }
 }

@@ -5,9 +5,8 @@ import io.repro.android.Repro
 
 object FocusSenderPhoneListener : View.OnFocusChangeListener {
     override fun onFocusChange(view: View?, hasFocus: Boolean) {
-        val tracking: (String) -> Unit = Repro::track
         // Only focus gain is tracked; losing focus sends no event.
         if (!hasFocus) return
-        tracking("[Tap]Enter Sender Phone Number([Display]SendMoney)")
+        Repro.track("[Tap]Enter Sender Phone Number([Display]SendMoney)")
     }
 }

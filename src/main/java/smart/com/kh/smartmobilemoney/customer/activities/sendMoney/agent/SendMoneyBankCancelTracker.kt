@@ -7,7 +7,6 @@ import io.repro.android.Repro
  */
 object SendMoneyBankCancelTracker : () -> Unit {
     override fun invoke() {
-        val tracking: (String) -> Unit = Repro::track
-        tracking("[Tap]SendMoneyBankCancel")
+        Repro.track("[Tap]SendMoneyBankCancel")
     }
 }

@@ -4,8 +4,7 @@ import io.repro.android.Repro
 
 object WalletCancelTracker : () -> Unit {
     override fun invoke() {
-        val tracking: (String) -> Unit = Repro::track
         // Same event name as AmountTransferCancelTracker; renaming one splits the counts.
-        tracking("[Tap]SendMoneyCancel")
+        Repro.track("[Tap]SendMoneyCancel")
     }
 }
