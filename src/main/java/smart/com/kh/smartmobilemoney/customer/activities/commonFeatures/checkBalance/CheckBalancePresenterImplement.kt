@@ -114,7 +114,7 @@ class CheckBalancePresenterImplement(
     private fun getCheckBalance(phoneNumber: String?, pin: String?, currentLanguage: String?, imei: String?) {
         if (phoneNumber != null && pin != null && currentLanguage != null && imei != null) {
 
-            val body = BaseHelper.getCheckBalanceRequestBody(phoneNumber!!, pin!!, currentLanguage!!, imei!!)
+            val body = BaseHelper.getCheckBalanceRequestBody(phoneNumber, pin, currentLanguage, imei)
 
             val observable = checkBalanceRequestApi
                     .getCheckBalance(Session.ACCESS_TOKEN, ApiConstant.APPLICATION_JSON, body)
@@ -132,7 +132,7 @@ class CheckBalancePresenterImplement(
     private fun getCheckBalanceAgent(phoneNumber: String?, ussd: String?, listFieldDTO: List<ListFieldDTO>?) {
         if (phoneNumber != null && ussd != null && listFieldDTO != null) {
 
-            val body = BaseAgentBodyHelper.getBaseAgentBody(phoneNumber!!, listFieldDTO!!, ussd!!)
+            val body = BaseAgentBodyHelper.getBaseAgentBody(phoneNumber, listFieldDTO, ussd)
 
             val observable = checkBalanceRequestApi
                 .getCheckAgentBalance(Session.ACCESS_TOKEN, ApiConstant.APPLICATION_JSON, body)

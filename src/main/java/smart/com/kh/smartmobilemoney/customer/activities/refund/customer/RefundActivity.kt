@@ -109,10 +109,8 @@ class RefundActivity : BaseActivity(),
             // short-circuits.
             if (EditTextValidator.validate({
                     arrayListOf(et_mobile_number, et_otp)
-                        as ArrayList<EditText>
                 }, {
                     arrayListOf(til_mobile_number, til_otp)
-                        as ArrayList<TextInputLayout>
                 }, this) &&
                 EditTextValidator.validatePhoneNumber(
                     et_mobile_number,
