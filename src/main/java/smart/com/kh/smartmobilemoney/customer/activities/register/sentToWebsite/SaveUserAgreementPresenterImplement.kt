@@ -1,6 +1,5 @@
 package smart.com.kh.smartmobilemoney.customer.activities.register.sentToWebsite
 
-import android.annotation.SuppressLint
 import android.content.Context
 
 import io.reactivex.functions.Consumer
@@ -49,7 +48,6 @@ class SaveUserAgreementPresenterImplement(private val context:Context,
      * The Disposable returned by subscribe is added to compositeDisposable, so killRequest
      * disposes it.
      */
-    @SuppressLint("CheckResult")
     override fun getTermCondition(lang: String) {
         // Progress is shown before the request, and both branches of handleResponse hide it again.
         saveUserAgreementView.showProgress()

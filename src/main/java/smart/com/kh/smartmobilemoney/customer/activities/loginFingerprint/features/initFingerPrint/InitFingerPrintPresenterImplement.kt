@@ -1,6 +1,5 @@
 package smart.com.kh.smartmobilemoney.customer.activities.loginFingerprint.features.initFingerPrint
 
-import android.annotation.SuppressLint
 import android.annotation.TargetApi
 
 import com.github.ajalt.reprint.core.AuthenticationResult
@@ -11,7 +10,6 @@ class InitFingerPrintPresenterImplement(private val initFingerPrintView: InitFin
 
     private var disposable: Disposable? = null
 
-    @SuppressLint("CheckResult")
     @TargetApi(android.os.Build.VERSION_CODES.M)
     override fun initFingerPrint() {
         // Each call replaces the previous subscription; its Disposable is kept so killRequest can
