@@ -118,16 +118,16 @@ object LocationHelper {
             // With 0 ms and 1 m, every fix after at least 1 m of movement recentres the camera at
             // zoom pending.
             val listener = object : UserLocationListener() {
-                        override fun onLocationChanged(location: Location) {
-                            val lng = LatLng(location.latitude, location.longitude)
-                            var builder = LatLngBounds.Builder()
-                            builder.include(lng)
+                override fun onLocationChanged(location: Location) {
+                    val lng = LatLng(location.latitude, location.longitude)
+                    var builder = LatLngBounds.Builder()
+                    builder.include(lng)
 
-                            gmap.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, pending.toFloat()))
+                    gmap.moveCamera(CameraUpdateFactory.newLatLngZoom(lng, pending.toFloat()))
 
-                            myLocation.setLocation()
-                        }
-                    }
+                    myLocation.setLocation()
+                }
+            }
             this.locationManager = locationManager
             locationListener = listener
             locationManager.requestLocationUpdates(
