@@ -30,14 +30,19 @@ import smart.com.kh.smartmobilemoney.customer.activities.paymentBiller.customer.
 import smart.com.kh.smartmobilemoney.customer.activities.smartluyAdvance.SmartluyAdvanceActivity
 import smart.com.kh.smartmobilemoney.customer.app.constants.AppConstants
 import java.math.BigDecimal
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class AdvanceTest {
 
     private val backend = Backend().start(0).useForApp()
+    private val zone = TimeZone.getDefault()
 
     @After
-    fun stop() = Host.stop(backend)
+    fun stop() {
+        TimeZone.setDefault(zone)
+        Host.stop(backend)
+    }
 
     private fun usd(number: String) = backend.balance(number, "USD").setScale(2)
 
@@ -58,6 +63,7 @@ class AdvanceTest {
 
     @Test
     fun eligibleCustomerGetsAdvance() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Phnom_Penh")) // where the app's users are
         val main = Host.login(backend, "010234567", "1234")
         val news = dialog(main, R.id.neg_button)
         assertEquals(main.getString(R.string.good_news), news.text(R.id.tv_title))
@@ -85,15 +91,15 @@ class AdvanceTest {
 
     @Test
     fun customerWithAdvanceSeesWhatIsLeftAndRepays() {
-        backend.lend("010234567", 2)
+        backend.lend("010234567", 1)
         val main = Host.login(backend, "010234567", "1234")
-        waitFor { AppConstants.LEFT_TO_PAY?.startsWith("11") == true }
+        waitFor { AppConstants.LEFT_TO_PAY?.startsWith("5.3") == true }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ll_advance_main).visibility)
 
         val advance = openAdvance(main)
         assertEquals(View.VISIBLE, advance.findViewById<View>(R.id.ll_list_data_history).visibility)
-        assertEquals("10.00", advance.text(R.id.tvAmount))
-        assertEquals("11.00", advance.text(R.id.tvLeftToPay))
+        assertEquals("5.00", advance.text(R.id.tvAmount))
+        assertEquals("5.30", advance.text(R.id.tvLeftToPay))
         assertTrue(listOf(R.id.tvDateTaken, R.id.tvDueDate).all { advance.text(it).matches(Regex("\\d\\d\\.\\d\\d\\.\\d\\d")) })
         advance.tap(R.id.btGetAdvance)
         Host.idleFor(500)
@@ -109,7 +115,7 @@ class AdvanceTest {
         assertEquals(pay.getString(R.string.payment_successfull), success(pay))
         returnTo(advance, pay)
         assertTrue(advance.isFinishing)
-        assertEquals(BigDecimal("249.00"), usd("010234567"))
+        assertEquals(BigDecimal("249.70"), usd("010234567"))
         assertEquals("LOAN_PAY", backend.transactions("010234567")[0].type)
     }
 

@@ -16,7 +16,6 @@ import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_smartluy_advance.*
@@ -90,7 +89,7 @@ class SmartluyAdvanceActivity : BaseActivity(),
     private var score: Float?
 
     init {
-        score = AppConstants.Config.config!!.score
+        score = AppConstants.Config.config?.score
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -100,8 +99,7 @@ class SmartluyAdvanceActivity : BaseActivity(),
         dueDate?.let {
             cal.add(Calendar.DAY_OF_YEAR, it)
         }
-        val dueDateAs15DaysNext = cal.time.toString()
-        val parse = Date(dueDateAs15DaysNext)
+        val parse = cal.time
         return SimpleDateFormat("dd.MM.yy").format(parse)
     }
 
@@ -116,7 +114,7 @@ class SmartluyAdvanceActivity : BaseActivity(),
             .appendSpace("", R.style.SmallTextViewBold)
             .append(if (LanguageUtil.getInstance().getCurrentLanguage(this@SmartluyAdvanceActivity) == LanguageUtil.DEFAULT_LANGUAGE) getString(R.string.info_fee) else "", R.style.SmallTextView)
             .append(getString(R.string.due_date) + " : ", R.style.SmallTextView)
-            .appendSpace(" " + get15DaysNext() + " (" + "15" + " " + getString(R.string.day) + ")", R.style.SmallTextViewBold)
+            .appendSpace(" " + get15DaysNext() + " (" + "$loanDuration" + " " + getString(R.string.day) + ")", R.style.SmallTextViewBold)
         return builder
     }
 
@@ -184,7 +182,7 @@ class SmartluyAdvanceActivity : BaseActivity(),
                         llText.setTextColor(resources.getColor(R.color.colorPrimary))
                         setOnClickListener {
                             val config = AppConstants.Config.config
-                            val service = config?.loan_offers!![index]
+                            val service = config?.loan_offers?.get(index) ?: return@setOnClickListener
                             loanDuration = service.due_date
                             loanAmount = service.loan_amount
                             fee = service.loan_fee
@@ -303,11 +301,11 @@ class SmartluyAdvanceActivity : BaseActivity(),
             tvAmount.text = "${formatter.format(loanHistory.loan_amount)}"
             if (loanHistory.payments.isEmpty()) {
                 val loan: Float = loanHistory.loan_amount!!.toFloat() + loanHistory.fee!!
-                val formattedLoan: String = formatter.format(loan)
+                val formattedLoan: String = formatter.format(loan.toString().toDouble())
                 val fixedLoan = if(formattedLoan[0] == '.') "0$formattedLoan" else formattedLoan
                 tvLeftToPay.text = "$fixedLoan"
             } else {
-                val formattedLoan: String = formatter.format(loanHistory.payments[loanHistory.payments.size - 1].remaining_loan)
+                val formattedLoan: String = formatter.format(loanHistory.payments[loanHistory.payments.size - 1].remaining_loan.toString().toDouble())
                 val fixedLoan = if(formattedLoan[0] == '.') "0$formattedLoan" else formattedLoan
 
                 tvLeftToPay.text = "$fixedLoan"
