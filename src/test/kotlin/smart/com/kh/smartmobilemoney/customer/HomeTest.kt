@@ -118,6 +118,9 @@ class HomeTest {
         val send = shadowOf(main).nextStartedActivity
         assertEquals(SendMoneyActivity::class.java.name, send.component!!.className)
         assertEquals("0962345678", send.getStringExtra(AppConstants.PaymentAfterSelected.PROVIDER_CODE))
+        scan("https://my-shop-kh.com") // no biller code in it
+        Host.idleFor(500)
+        assertEquals(null, shadowOf(main).nextStartedActivity)
         scan("PAY-7272")
         var pay: Intent? = null
         assertTrue(Host.idleUntil { pay = shadowOf(main).nextStartedActivity; pay != null })

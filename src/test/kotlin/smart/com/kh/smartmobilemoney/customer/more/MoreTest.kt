@@ -186,6 +186,8 @@ class MoreTest {
         AppConstants.IS_LOGIN_SUCCESS = false
         AppConstants.splashScreenLoaded = false
         Host.grantPermissions()
+        AppConstants.Config.config = null // as in a new process
+        assertEquals(SplashActivity::class.java.name, shadowOf(open("smartluy://advance")).nextStartedActivity.component!!.className)
         val link = open("smartluy://storefinder")
         assertEquals(SplashActivity::class.java.name, shadowOf(link).nextStartedActivity.component!!.className)
         assertTrue(link.isFinishing)
@@ -197,6 +199,11 @@ class MoreTest {
         val main2 = Host.follow(statement)
         assertTrue(main2 is MainActivity)
         assertTrue(Host.follow(main2) is HistoryActivity)
+
+        Host.login(backend, "070456789", "4321")
+        val agentMain = Host.follow(open("smartluy://pinthreshold"))
+        assertEquals(2, agentMain.findViewById<ViewPager>(R.id.vpMain).currentItem)
+        assertEquals(null, shadowOf(agentMain).nextStartedActivity)
     }
 
     /** A link opened from outside: the activity the manifest's filters give it. */

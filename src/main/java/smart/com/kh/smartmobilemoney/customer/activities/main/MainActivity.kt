@@ -165,7 +165,7 @@ class MainActivity : BaseActivity(),
                 intent.putExtra(AppConstants.PaymentAfterSelected.PROVIDER_CODE, providerCode)
                 startActivityForResult(intent, AppConstants.ConfirmPIN.CONFIRM_REQ)
             } else {
-                if (providerCode?.first() == '0' || providerCode?.contains('-')!!
+                if (providerCode?.firstOrNull() == '0' || providerCode?.contains('-')!!
                         || providerCode?.length!! > 7 || providerCode?.length!! < 11) {
                     providerCode?.let { paymentSearchBillersListPresenter.getSearchBillerByQR(it) }
                 }
@@ -318,7 +318,8 @@ class MainActivity : BaseActivity(),
                 }
             }
             AppConstants.Deeplink.isDeeplink = false
-            startActivityForResult(deeplinkIntent, AppConstants.ConfirmPIN.CONFIRM_REQ)
+            // A link this user has no screen for (an agent's PIN threshold) only switches the tab.
+            if (deeplinkIntent.component != null) startActivityForResult(deeplinkIntent, AppConstants.ConfirmPIN.CONFIRM_REQ)
         }
     }
 
