@@ -23,7 +23,7 @@ class TxnRecord {
     var correspondTxSerialNo: Long = 0
     @Expose
     @SerializedName("currencyRateValue")
-    var currencyRateValue: Int = 0
+    var currencyRateValue: Double = 0.toDouble()
     @Expose
     @SerializedName("gstIn")
     var gstIn: Int = 0

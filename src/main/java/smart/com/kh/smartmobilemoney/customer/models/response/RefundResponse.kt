@@ -25,12 +25,9 @@ class RefundResponse : BaseResponseError() {
     @SerializedName("compartmentName")
     var compartmentName: String? = null
 
-    /**
-     * Whole numbers only; a fractional value fails to parse into Int.
-     */
     @Expose
     @SerializedName("initiatorCommission")
-    var initiatorCommission: Int? = null
+    var initiatorCommission: Double? = null
 
     @Expose
     @SerializedName("fractionDigit")

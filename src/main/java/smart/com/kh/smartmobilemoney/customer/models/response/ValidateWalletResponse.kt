@@ -22,10 +22,7 @@ class ValidateWalletResponse : BaseResponseError() {
     @SerializedName("fractionDigit")
     @Expose
     var fractionDigit: Int? = null
-    /**
-     * Declared as Int, so Gson rejects a fractional value here and the whole parse fails.
-     */
     @SerializedName("initiatorCommission")
     @Expose
-    var initiatorCommission: Int? = null
+    var initiatorCommission: Double? = null
 }
