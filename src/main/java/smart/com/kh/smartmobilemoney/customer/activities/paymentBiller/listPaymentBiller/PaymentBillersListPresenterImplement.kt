@@ -43,17 +43,14 @@ class PaymentBillersListPresenterImplement(
     }
 
     /**
-     * Entry i matches getCategories entry i only while every kept category has non-null
-     * billerGroups, since null ones add nothing here.
+     * Entry i matches getCategories entry i; a category with null billerGroups gets an empty list.
      */
     private fun getChildrenCategories(response: List<BillersListResponse>): ArrayList<List<BillerGroup>> {
         val listOtherList = arrayListOf<List<BillerGroup>>()
         for (list in response) {
             if (!list.id.equals(CODE_OTHER)) {
                 val billerGroups = list.billerGroups
-                if (billerGroups != null) {
-                    listOtherList.add(billerGroups)
-                }
+                listOtherList.add(billerGroups ?: emptyList())
             }
 
         }
