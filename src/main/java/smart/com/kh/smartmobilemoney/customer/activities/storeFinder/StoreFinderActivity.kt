@@ -39,8 +39,8 @@ class StoreFinderActivity : BaseActivity(), StoreFinderVIew, StoreFinderAgentsVi
 
     /* Google map */
     private var mapView: MapView? = null
-    // Assigned only in onMapReady. Anything that touches map, such as the success callbacks and
-    // tab clicks, depends on that having run.
+    // Assigned only in onMapReady. Anything that touches map, such as the retailers and agents
+    // callbacks and tab clicks, depends on that having run.
     private lateinit var map: GoogleMap
 
     /* Store Finder Presenters */
@@ -222,6 +222,8 @@ class StoreFinderActivity : BaseActivity(), StoreFinderVIew, StoreFinderAgentsVi
         // pins.
         showProgress()
         storeFinderResponses = smartPlaces
+        // If the map is not ready yet, the places are kept and drawn from onMapReady.
+        if (!::map.isInitialized) return
         LocationHelper.fillLocations(map, storeFinderResponses, R.mipmap.icons_pin_off) {
             hideProgress()
         }
@@ -308,6 +310,9 @@ class StoreFinderActivity : BaseActivity(), StoreFinderVIew, StoreFinderAgentsVi
         // Tapping anywhere off a marker closes the card.
         googleMap.setOnMapClickListener {
             hideCardMarker()
+        }
+        if (::storeFinderResponses.isInitialized) {
+            successfullySmartStoreList(storeFinderResponses)
         }
     }
 

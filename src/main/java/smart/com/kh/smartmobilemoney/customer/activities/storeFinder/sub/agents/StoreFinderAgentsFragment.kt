@@ -28,9 +28,9 @@ import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LanguageUtil
 class StoreFinderAgentsFragment : BaseFragment(), StoreFinderAgentsView, OnMapStoreFinderListenerHolder, OnMapReadyCallback {
     companion object {
         /**
-         * Lazy holder, so every caller gets the same fragment instance.
+         * Each read gives a new lazily created fragment, as a fragment serves one screen.
          */
-        val instance = lazy {
+        val instance get() = lazy {
             StoreFinderAgentsFragment()
         }
     }

@@ -30,9 +30,9 @@ import smart.com.kh.smartmobilemoney.customer.utilities.with_di.LanguageUtil
 class StoreFinderRetailersFragment : BaseFragment(), StoreFinderRetailersView, OnMapReadyCallback {
     companion object {
         /**
-         * Every access returns the same fragment instance.
+         * Each read gives a new lazily created fragment, as a fragment serves one screen.
          */
-        val instance: Lazy<StoreFinderRetailersFragment> = lazy { StoreFinderRetailersFragment() }
+        val instance: Lazy<StoreFinderRetailersFragment> get() = lazy { StoreFinderRetailersFragment() }
     }
 
     @Inject

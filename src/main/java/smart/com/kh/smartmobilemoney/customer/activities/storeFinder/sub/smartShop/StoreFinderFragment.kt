@@ -44,9 +44,9 @@ class StoreFinderFragment : BaseFragment(), StoreFinderSmartShopView, OnMapReady
 
     companion object {
         /**
-         * One lazily created fragment is shared by every caller of instance.
+         * Each read gives a new lazily created fragment, as a fragment serves one screen.
          */
-        val instance: Lazy<StoreFinderFragment> = lazy { StoreFinderFragment() }
+        val instance: Lazy<StoreFinderFragment> get() = lazy { StoreFinderFragment() }
     }
 
     private val PENDING = 16
