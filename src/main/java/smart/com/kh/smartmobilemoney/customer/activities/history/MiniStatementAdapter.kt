@@ -70,9 +70,9 @@ class MiniStatementAdapter(private val listData: List<TransactionRecordList>, pr
 
         // Prefixes a leading zero to numbers that start with a non-zero digit
         private fun String.addZero(): String{
-            // This expects a non-empty string. "12345678" becomes "012345678", while a value
-            // starting with '0' or a non-digit is returned unchanged.
-            return if (this[0] != '0') {
+            // "12345678" becomes "012345678", while an empty value or one starting with '0' or a
+            // non-digit is returned unchanged.
+            return if (isNotEmpty() && this[0] != '0') {
                 if (this[0].isDigit()) {
                     "0$this"
                 } else {
