@@ -75,13 +75,13 @@ class AbaAccountPresenterImplement(private val context: Context, private val aba
         val validateAmountBody= ValidateAmountBodyHelper.getValidateAmountBody(initiatorAlias , channel,listFieldDTO)
         val accountInformation =  paymentRequestApi.getValidateDisplayAccountInformation(Session.ACCESS_TOKEN,ApiConstant.APPLICATION_JSON,validateAmountBody)
 
-        RxUtils.wrapAsync(accountInformation).subscribe(
+        compositeDisposable.add(RxUtils.wrapAsync(accountInformation).subscribe(
                 {handleResponse(it)},
                 {
                     handleError(it,javaClass.simpleName)
 
                 }
-        )
+        ))
 
     }
 

@@ -370,7 +370,8 @@ class PaymentAfterSelectBillerActivity : BaseActivity(), PaymentAfterSelectBille
             paymentCategoriesBranchesListPresenter,
             afterLoginFragmentPresenter,
             paymentAfterSelectBillerPresenter,
-            billerInfoPresenter
+            billerInfoPresenter,
+            abaAccountPresenter
         )
     }
 
