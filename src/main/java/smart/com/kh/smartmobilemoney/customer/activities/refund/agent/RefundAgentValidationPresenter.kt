@@ -13,7 +13,7 @@ interface RefundAgentValidationPresenter : BasePresenter {
     /**
      * Builds the fields passed to the overload above.
      */
-    fun getListFieldDTO(amount: String, txnCode: String, initiatorPIN: String, customerRefNo: String): List<ListFieldDTO>
+    fun getListFieldDTO(otp: String, txnCode: String, initiatorPIN: String, customerRefNo: String): List<ListFieldDTO>
     fun getValidationAmount()
     /**
      * Styled text for the confirmation dialog, built from phone number, amount and currency.
