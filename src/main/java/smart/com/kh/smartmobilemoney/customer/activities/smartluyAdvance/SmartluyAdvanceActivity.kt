@@ -99,8 +99,7 @@ class SmartluyAdvanceActivity : BaseActivity(),
         dueDate?.let {
             cal.add(Calendar.DAY_OF_YEAR, it)
         }
-        val parse = cal.time
-        return SimpleDateFormat("dd.MM.yy").format(parse)
+        return SimpleDateFormat("dd.MM.yy").format(cal.time)
     }
 
     private fun getTitleInfo(): StyledStringBuilder {
